@@ -103,6 +103,39 @@ public class Agreement extends CIMIResource{
 	}
 	}
 
+	/** @dclayMethod $$setUpdate$$state
+	  * @param java.lang.String $$value
+	  * @param java.lang.Boolean $$update */
+	public void $$setUpdate$$state(java.lang.String $$value, java.lang.Boolean $$update) {
+	$$setstate($$value);
+	// The field's @Replication.AfterUpdate hook runs only when the update asks for it.
+	if (java.lang.Boolean.TRUE.equals($$update)) {
+		dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+	}
+	}
+
+	/** @dclayMethod $$setUpdate$$details
+	  * @param java.util.Map<java.lang.String,java.lang.Object> $$value
+	  * @param java.lang.Boolean $$update */
+	public void $$setUpdate$$details(java.util.Map<java.lang.String,java.lang.Object> $$value, java.lang.Boolean $$update) {
+	$$setdetails($$value);
+	// The field's @Replication.AfterUpdate hook runs only when the update asks for it.
+	if (java.lang.Boolean.TRUE.equals($$update)) {
+		dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+	}
+	}
+
+	/** @dclayMethod $$setUpdate$$assessment
+	  * @param java.util.Map<java.lang.String,java.lang.Object> $$value
+	  * @param java.lang.Boolean $$update */
+	public void $$setUpdate$$assessment(java.util.Map<java.lang.String,java.lang.Object> $$value, java.lang.Boolean $$update) {
+	$$setassessment($$value);
+	// The field's @Replication.AfterUpdate hook runs only when the update asks for it.
+	if (java.lang.Boolean.TRUE.equals($$update)) {
+		dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+	}
+	}
+
 	/**
 	 * Constructs an instance bound to an existing object id, with no field map.
 	 */

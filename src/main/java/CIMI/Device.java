@@ -12,6 +12,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -452,8 +453,52 @@ public class Device extends CIMIResource {
   }
 
   /**
-   * The params map is passed to the parent constructor unchanged; none of this class's fields are
-   * set here.
+   * Sets ethernetAddress through its accessor; when update is true, the field's @Replication.AfterUpdate
+   * hook runs after it.
+   */
+  public void $$setUpdate$$ethernetAddress(final String ethernetAddress, final Boolean update) {
+    this.$$setethernetAddress(ethernetAddress);
+    if (Boolean.TRUE.equals(update)) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+    }
+  }
+
+  /**
+   * Sets wifiAddress through its accessor; when update is true, the field's @Replication.AfterUpdate
+   * hook runs after it.
+   */
+  public void $$setUpdate$$wifiAddress(final String wifiAddress, final Boolean update) {
+    this.$$setwifiAddress(wifiAddress);
+    if (Boolean.TRUE.equals(update)) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+    }
+  }
+
+  /**
+   * Sets hwloc through its accessor; when update is true, the field's @Replication.AfterUpdate
+   * hook runs after it.
+   */
+  public void $$setUpdate$$hwloc(final String hwloc, final Boolean update) {
+    this.$$sethwloc(hwloc);
+    if (Boolean.TRUE.equals(update)) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+    }
+  }
+
+  /**
+   * Sets cpuinfo through its accessor; when update is true, the field's @Replication.AfterUpdate
+   * hook runs after it.
+   */
+  public void $$setUpdate$$cpuinfo(final String cpuinfo, final Boolean update) {
+    this.$$setcpuinfo(cpuinfo);
+    if (Boolean.TRUE.equals(update)) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+    }
+  }
+
+  /**
+   * The params map is passed to the parent constructor unchanged, which sets each field that a key
+   * of the map names.
    */
   public Device(final Map<String, Object> params) {
     super(params);

@@ -113,8 +113,8 @@ public class Event extends CIMIResource   {
 	}
 
 	/**
-	 * Passes the initial attributes to CIMIResource. None of the four fields declared here are set
-	 * by this constructor.
+	 * Passes the initial attributes to CIMIResource, which sets each of the four fields declared here
+	 * that an attribute names.
 	 */
 	public Event(java.util.Map<String, Object> initialAttributes){
 		super(initialAttributes);

@@ -11,6 +11,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -239,6 +240,28 @@ public class ServiceInstance extends CIMIResource {
       executeRemoteImplementation("$$setagents(Ljava/util/List;)V", "d75442f2-01a0-4ff9-a8ac-dcf71a1825ba", new Object[] {value});
     } else {
       this.agents = value;
+    }
+  }
+
+  /**
+   * Sets status through its accessor; when update is true, the field's @Replication.AfterUpdate
+   * hook runs after it.
+   */
+  public void $$setUpdate$$status(final String value, final Boolean update) {
+    $$setstatus(value);
+    if (Boolean.TRUE.equals(update)) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+    }
+  }
+
+  /**
+   * Sets agents through its accessor; when update is true, the field's @Replication.AfterUpdate
+   * hook runs after it.
+   */
+  public void $$setUpdate$$agents(final List<Map<String, Object>> value, final Boolean update) {
+    $$setagents(value);
+    if (Boolean.TRUE.equals(update)) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
     }
   }
 

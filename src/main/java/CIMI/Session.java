@@ -52,8 +52,8 @@ public class Session extends CIMIResource
 	public boolean $$IsStub;
 
 	/**
-	 * Every field is initialised by the superclass constructor from the JSON map. This class's own
-	 * fields stay null until a setter or deserialization assigns them.
+	 * Every field is initialised by the superclass constructor from the JSON map. A field that the
+	 * map does not name stays null until a setter or deserialization assigns it.
 	 */
 	public Session(Map<String, Object> jsonSession) {
 		super(jsonSession);

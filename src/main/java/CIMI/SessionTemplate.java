@@ -24,7 +24,8 @@ public class SessionTemplate extends CIMIResource {
 	public boolean $$IsStub;
 
 	/**
-	 * Passes the map straight to the superclass. This class sets none of its own fields from it.
+	 * Passes the map straight to the superclass, which sets each of this class's fields that a key
+	 * names.
 	 */
 	public SessionTemplate(Map<String,Object> ir) {
 		super(ir);

@@ -115,8 +115,8 @@ public static void deleteAlias(final java.lang.String alias)
 DataClayObject.deleteAlias("CIMI.SessionTemplateInternal",alias);
 }
 /**
- * Builds the object from a property map handed to the superclass; the five String fields start as
- * null.
+ * Builds the object from a property map handed to the superclass, which sets each of the five
+ * String fields that a key names; the others start as null.
  */
 public SessionTemplateInternal(final java.util.Map<String, Object> additionalProperties) 
 {

@@ -29,7 +29,8 @@ public class SharingModel extends CIMIResource  {
 	Integer max_apps;
     public boolean $$IsStub;
     
-    // Passes the property map to the superclass. This class's own fields stay null until set.
+    // Passes the property map to the superclass, which sets the fields that its keys name; the
+    // others stay null until set.
     public SharingModel(final Map<String,Object> props) {
         super(props);
         

@@ -6,6 +6,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +97,26 @@ public class SlaTemplate extends CIMIResource
             executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "d6286f1a-fc62-469f-85b8-8e02809e07eb", new Object[]{state});
         } else {
             this.state = state;
+        }
+    }
+    /**
+     * This sets state through $$setstate. When update is true, the field's AfterUpdate hook runs
+     * after it.
+     */
+    public void $$setUpdate$$state(String state, Boolean update) {
+        $$setstate(state);
+        if (Boolean.TRUE.equals(update)) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+    /**
+     * This sets details through $$setdetails. When update is true, the field's AfterUpdate hook runs
+     * after it.
+     */
+    public void $$setUpdate$$details(Map<String, Object> details, Boolean update) {
+        $$setdetails(details);
+        if (Boolean.TRUE.equals(update)) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 

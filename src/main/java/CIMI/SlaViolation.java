@@ -29,8 +29,8 @@ public class SlaViolation extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * The dictionary is passed to CIMIResource only. None of the five fields declared here are set
-     * by this constructor.
+     * The dictionary is passed to CIMIResource, which sets each of the five fields declared here
+     * that a key names.
      */
     public SlaViolation(Map<java.lang.String, java.lang.Object> dictionary) {
         super(dictionary);
