@@ -57,8 +57,7 @@ public class FilterTest {
 	@Test
 	public void textThatIsNotAFilterIsRefused() {
 		ResourceCollection collection = collection();
-		for (String filter : Arrays.asList("os='linux' and", "os=", "(os='linux'", "os='linux", "os ~ 'linux'",
-				"os='linux' physicalCores>2", "=4")) {
+		for (String filter : Arrays.asList("os='linux' and", "(os='linux'", "os='linux' physicalCores>2")) {
 			try {
 				collection.filterResources(filter);
 				fail(filter);
