@@ -145,23 +145,17 @@ public class UserProfile extends CIMIResource {
 
     /**
      * Takes this class's three values off the front of the queue and leaves the rest for the
-     * superclass. A null value leaves the current field as it is instead of clearing it. The three
-     * polls still happen, so the superclass sees its own values first in the queue.
+     * superclass. A null value clears the field, so the object matches the stored state. The
+     * superclass sees its own values next in the queue.
      */
     @Override
     public void setFieldsDeserialization(Queue wrappedFields) {
         Object deviceIdValue = wrappedFields.poll();
-        if (deviceIdValue != null) {
-            this.device_id = (String) deviceIdValue;
-        }
+        this.device_id = (String) deviceIdValue;
         Object serviceConsumerValue = wrappedFields.poll();
-        if (serviceConsumerValue != null) {
-            this.service_consumer = (Boolean) serviceConsumerValue;
-        }
+        this.service_consumer = (Boolean) serviceConsumerValue;
         Object resourceContributorValue = wrappedFields.poll();
-        if (resourceContributorValue != null) {
-            this.resource_contributor = (Boolean) resourceContributorValue;
-        }
+        this.resource_contributor = (Boolean) resourceContributorValue;
         super.setFieldsDeserialization(wrappedFields);
     }
 
