@@ -150,12 +150,9 @@ public class UserProfile extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(Queue wrappedFields) {
-        Object deviceIdValue = wrappedFields.poll();
-        this.device_id = (String) deviceIdValue;
-        Object serviceConsumerValue = wrappedFields.poll();
-        this.service_consumer = (Boolean) serviceConsumerValue;
-        Object resourceContributorValue = wrappedFields.poll();
-        this.resource_contributor = (Boolean) resourceContributorValue;
+        this.device_id = (String) wrappedFields.poll();
+        this.service_consumer = (Boolean) wrappedFields.poll();
+        this.resource_contributor = (Boolean) wrappedFields.poll();
         super.setFieldsDeserialization(wrappedFields);
     }
 
@@ -197,31 +194,27 @@ public class UserProfile extends CIMIResource {
             case "f8a85747-7710-4cce-af42-eafb0f70e675":
                 return new ArrayList();
             case "88740fb0-2b52-49e2-8bf5-0fe2baa6982f":
-                List ret88740fb0 = new ArrayList();
-                Object deviceIdParam = params[0];
-                ret88740fb0.add(new dataclay.serialization.java.lang.StringWrapper((String)deviceIdParam));
-                return ret88740fb0;
+                List deviceIdWrappers = new ArrayList();
+                deviceIdWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+                return deviceIdWrappers;
             case "1bc238e5-8218-40b5-acbe-5000547ad41a":
                 return new ArrayList();
             case "4a9265f1-69a1-46cc-ac59-629c350d39ab":
-                List ret4a9265f1 = new ArrayList();
-                Object serviceConsumerParam = params[0];
-                ret4a9265f1.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)serviceConsumerParam));
-                return ret4a9265f1;
+                List serviceConsumerWrappers = new ArrayList();
+                serviceConsumerWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
+                return serviceConsumerWrappers;
             case "74abb196-1d84-4b79-a290-961e2f669f05":
                 return new ArrayList();
             case "e12435c7-d547-4375-a6e6-a48681d1664e":
-                List rete12435c7 = new ArrayList();
-                Object resourceContributorParam = params[0];
-                rete12435c7.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)resourceContributorParam));
-                return rete12435c7;
+                List resourceContributorWrappers = new ArrayList();
+                resourceContributorWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
+                return resourceContributorWrappers;
             // The only parameter of this ID is a Map, wrapped with MapWrapper. This ID has no case
             // in run, so running it falls through to the superclass.
             case "65c9100f-3561-406d-b35a-34ca958024f2":
-                List ret65c9100f = new ArrayList();
-                Object attributesParam = params[0];
-                ret65c9100f.add(new MapWrapper((Map)attributesParam));
-                return ret65c9100f;
+                List attributesWrappers = new ArrayList();
+                attributesWrappers.add(new MapWrapper((Map)params[0]));
+                return attributesWrappers;
         }
         return super.wrapParameters(implID, params);
 
@@ -235,21 +228,21 @@ public class UserProfile extends CIMIResource {
     public List wrapReturn(ImplementationID implID, Object returnedValue) {
         switch(implID.toString()) {
             case "f8a85747-7710-4cce-af42-eafb0f70e675":
-                List ret6a9e8639 = new ArrayList();
-                ret6a9e8639.add(new dataclay.serialization.java.lang.StringWrapper((String)returnedValue));
-                return ret6a9e8639;
+                List deviceIdWrappers = new ArrayList();
+                deviceIdWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)returnedValue));
+                return deviceIdWrappers;
             case "88740fb0-2b52-49e2-8bf5-0fe2baa6982f":
                 return null;
             case "1bc238e5-8218-40b5-acbe-5000547ad41a":
-                List retd0860d34 = new ArrayList();
-                retd0860d34.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)returnedValue));
-                return retd0860d34;
+                List serviceConsumerWrappers = new ArrayList();
+                serviceConsumerWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)returnedValue));
+                return serviceConsumerWrappers;
             case "4a9265f1-69a1-46cc-ac59-629c350d39ab":
                 return null;
             case "74abb196-1d84-4b79-a290-961e2f669f05":
-                List ret6e222d0b = new ArrayList();
-                ret6e222d0b.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)returnedValue));
-                return ret6e222d0b;
+                List resourceContributorWrappers = new ArrayList();
+                resourceContributorWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)returnedValue));
+                return resourceContributorWrappers;
             case "e12435c7-d547-4375-a6e6-a48681d1664e":
                 return null;
         }
@@ -269,32 +262,32 @@ public class UserProfile extends CIMIResource {
             case "88740fb0-2b52-49e2-8bf5-0fe2baa6982f":
                 // String and Boolean arguments are taken from getImmObjs. If no entry exists at
                 // index 0, no wrapper is set.
-                ImmutableParamOrReturn p088740fb0_0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
-                if (p088740fb0_0 != null) {
-                    p088740fb0_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                ImmutableParamOrReturn deviceIdParam = serializedParams.getImmObjs().get(new Integer(0));
+                if (deviceIdParam != null) {
+                    deviceIdParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "1bc238e5-8218-40b5-acbe-5000547ad41a":
                 return;
             case "4a9265f1-69a1-46cc-ac59-629c350d39ab":
-                ImmutableParamOrReturn p4a9265f1_0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
-                if (p4a9265f1_0 != null) {
-                    p4a9265f1_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                ImmutableParamOrReturn serviceConsumerParam = serializedParams.getImmObjs().get(new Integer(0));
+                if (serviceConsumerParam != null) {
+                    serviceConsumerParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "74abb196-1d84-4b79-a290-961e2f669f05":
                 return;
             case "e12435c7-d547-4375-a6e6-a48681d1664e":
-                ImmutableParamOrReturn pe12435c7_0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
-                if (pe12435c7_0 != null) {
-                    pe12435c7_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                ImmutableParamOrReturn resourceContributorParam = serializedParams.getImmObjs().get(new Integer(0));
+                if (resourceContributorParam != null) {
+                    resourceContributorParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "65c9100f-3561-406d-b35a-34ca958024f2":
                 // The Map argument is taken from getLangObjs, not getImmObjs.
-                LanguageParamOrReturn p65c9100f_0 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
-                if (p65c9100f_0 != null) {
-                    p65c9100f_0.setWrapper(new MapWrapper());
+                LanguageParamOrReturn attributesParam = serializedParams.getLangObjs().get(new Integer(0));
+                if (attributesParam != null) {
+                    attributesParam.setWrapper(new MapWrapper());
                 }
                 return;
         }
@@ -310,25 +303,25 @@ public class UserProfile extends CIMIResource {
     public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn serializedReturn) {
         switch(implID.toString()) {
             case "f8a85747-7710-4cce-af42-eafb0f70e675":
-                ImmutableParamOrReturn pret_pf8a85747 = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
-                if (pret_pf8a85747 != null) {
-                    pret_pf8a85747.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                ImmutableParamOrReturn deviceIdReturn = serializedReturn.getImmObjs().get(new Integer(0));
+                if (deviceIdReturn != null) {
+                    deviceIdReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "88740fb0-2b52-49e2-8bf5-0fe2baa6982f":
                 return;
             case "1bc238e5-8218-40b5-acbe-5000547ad41a":
-                ImmutableParamOrReturn pret_p1bc238e5 = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
-                if (pret_p1bc238e5 != null) {
-                    pret_p1bc238e5.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                ImmutableParamOrReturn serviceConsumerReturn = serializedReturn.getImmObjs().get(new Integer(0));
+                if (serviceConsumerReturn != null) {
+                    serviceConsumerReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "4a9265f1-69a1-46cc-ac59-629c350d39ab":
                 return;
             case "74abb196-1d84-4b79-a290-961e2f669f05":
-                ImmutableParamOrReturn pret_p74abb196 = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
-                if (pret_p74abb196 != null) {
-                    pret_p74abb196.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                ImmutableParamOrReturn resourceContributorReturn = serializedReturn.getImmObjs().get(new Integer(0));
+                if (resourceContributorReturn != null) {
+                    resourceContributorReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "e12435c7-d547-4375-a6e6-a48681d1664e":
