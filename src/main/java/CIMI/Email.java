@@ -70,8 +70,8 @@ public class Email extends CIMIResource {
     public void wrapFieldsSerialization(java.util.List wrappers){
         // Field order here must match wrapFieldsDeserialization and setFieldsDeserialization:
         // address, then validated, then the superclass fields.
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.address));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.validated));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
         // Subclass fields are added before the parent's, so the parent's wrappers always follow
         // these two.
         super.wrapFieldsSerialization(wrappers);
@@ -123,29 +123,22 @@ public class Email extends CIMIResource {
     public java.util.List wrapParameters(ImplementationID impl, Object [] params){
         switch(impl.toString()){
             case "0920779d-13de-4f61-9089-8f3a6801954b":
-                    java.util.List demultiplexList0920779d13de4f619089_getaddress = new java.util.ArrayList();
-                    
-                    return demultiplexList0920779d13de4f619089_getaddress;
+                    return new java.util.ArrayList();
             case "b98d19d3-b5c7-4378-ac80-037e625a3d74":
-                    java.util.List demultiplexListb98d19d3b5c743788ac8_setaddress = new java.util.ArrayList();
-                    Object param_b98d19d3b5c743788ac8 = (Object) params[0];
-                    demultiplexListb98d19d3b5c743788ac8_setaddress.add(new dataclay.serialization.java.lang.StringWrapper((String) param_b98d19d3b5c743788ac8));
-                    return demultiplexListb98d19d3b5c743788ac8_setaddress;
+                    java.util.List addressWrappers = new java.util.ArrayList();
+                    addressWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                    return addressWrappers;
             case "81183d14-374c-4865-aabb-b3ea382e0428":
-                    java.util.List demultiplexList81183d14374c4865aabb_getvalidated = new java.util.ArrayList();
-                    
-                    return demultiplexList81183d14374c4865aabb_getvalidated;
+                    return new java.util.ArrayList();
             case "9b9ca6af-c821-4921-b2a4-1ddf5785e2c0":
-                    java.util.List demultiplexList9b9ca6afc8214921b2a4_setvalidated = new java.util.ArrayList();
-                    Object param_9b9ca6afc8214921b2a4 = (Object) params[0];
-                    demultiplexList9b9ca6afc8214921b2a4_setvalidated.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param_9b9ca6afc8214921b2a4));
-                    return demultiplexList9b9ca6afc8214921b2a4_setvalidated;
+                    java.util.List validatedWrappers = new java.util.ArrayList();
+                    validatedWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
+                    return validatedWrappers;
             // This ID has no matching case in run here; its single argument is wrapped as a Map.
             case "ce40f8e6-01b0-4045-aea2-49c32bf16c4d":
-                    java.util.List demultiplexListce40f8e601b04045aea2 = new java.util.ArrayList();
-                    Object param_ce40f8e601b04045aea2 = (Object) params[0];
-                    demultiplexListce40f8e601b04045aea2.add(new MapWrapper((Map) param_ce40f8e601b04045aea2));
-                    return demultiplexListce40f8e601b04045aea2;
+                    java.util.List propertiesWrappers = new java.util.ArrayList();
+                    propertiesWrappers.add(new MapWrapper((Map) params[0]));
+                    return propertiesWrappers;
         }
         return super.wrapParameters(impl, params);
     }
@@ -153,15 +146,15 @@ public class Email extends CIMIResource {
     public java.util.List wrapReturn(ImplementationID impl, Object retVal){
         switch(impl.toString()){
             case "0920779d-13de-4f61-9089-8f3a6801954b":
-            	java.util.List demultiplexReturnList0920779d13de4f619089_getaddress = new java.util.ArrayList();
-                    demultiplexReturnList0920779d13de4f619089_getaddress.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-                    return demultiplexReturnList0920779d13de4f619089_getaddress;
+            	java.util.List addressWrappers = new java.util.ArrayList();
+                    addressWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+                    return addressWrappers;
             case "b98d19d3-b5c7-4378-ac80-037e625a3d74":
                     return null;
             case "81183d14-374c-4865-aabb-b3ea382e0428":
-            	java.util.List demultiplexReturnList81183d14374c4865aabb_getvalidated = new java.util.ArrayList();
-                    demultiplexReturnList81183d14374c4865aabb_getvalidated.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retVal));
-                    return demultiplexReturnList81183d14374c4865aabb_getvalidated;
+            	java.util.List validatedWrappers = new java.util.ArrayList();
+                    validatedWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retVal));
+                    return validatedWrappers;
             case "9b9ca6af-c821-4921-b2a4-1ddf5785e2c0":
                     return null;
         }
@@ -178,11 +171,11 @@ public class Email extends CIMIResource {
             		// String and Boolean arguments are looked up among the immutable objects,
             		// while the Map argument under the last ID is looked up among the language
             		// objects.
-            		dataclay.serialization.lib.ImmutableParamOrReturn param_b98d19d3b5c743788ac8 = (dataclay.serialization.lib.ImmutableParamOrReturn) sParamsReturn.getImmObjs().get(new Integer(0));
+            		dataclay.serialization.lib.ImmutableParamOrReturn addressParam = sParamsReturn.getImmObjs().get(new Integer(0));
             	    // If there is no entry at index 0, nothing is set and the method still returns
             	    // without consulting the superclass.
-            	    if (param_b98d19d3b5c743788ac8 != null){
-            	    	param_b98d19d3b5c743788ac8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+            	    if (addressParam != null){
+            	    	addressParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             	    }
             	    return;
             
@@ -190,16 +183,16 @@ public class Email extends CIMIResource {
             		return;
             
             case "9b9ca6af-c821-4921-b2a4-1ddf5785e2c0":
-            		dataclay.serialization.lib.ImmutableParamOrReturn param_9b9ca6afc8214921b2a4 = (dataclay.serialization.lib.ImmutableParamOrReturn) sParamsReturn.getImmObjs().get(new Integer(0));
-            	    if (param_9b9ca6afc8214921b2a4 != null){
-            	    	param_9b9ca6afc8214921b2a4.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+            		dataclay.serialization.lib.ImmutableParamOrReturn validatedParam = sParamsReturn.getImmObjs().get(new Integer(0));
+            	    if (validatedParam != null){
+            	    	validatedParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             	    }
             	    return;
             
             case "ce40f8e6-01b0-4045-aea2-49c32bf16c4d":
-            		LanguageParamOrReturn param_ce40f8e601b04045aea2 = (LanguageParamOrReturn) sParamsReturn.getLangObjs().get(new Integer(0));
-            	    if (param_ce40f8e601b04045aea2 != null){
-            	    	param_ce40f8e601b04045aea2.setWrapper(new MapWrapper());
+            		LanguageParamOrReturn propertiesParam = sParamsReturn.getLangObjs().get(new Integer(0));
+            	    if (propertiesParam != null){
+            	    	propertiesParam.setWrapper(new MapWrapper());
             	    }
             	    return;
             
@@ -211,9 +204,9 @@ public class Email extends CIMIResource {
     public void setWrappersReturn(ImplementationID impl, SerializedParametersOrReturn sParamsReturn){
         switch(impl.toString()){
             case "0920779d-13de-4f61-9089-8f3a6801954b":
-	    		dataclay.serialization.lib.ImmutableParamOrReturn immutable_retVal_0920779d13de4f619089 = (dataclay.serialization.lib.ImmutableParamOrReturn) sParamsReturn.getImmObjs().get(new Integer(0));
-	    	    if (immutable_retVal_0920779d13de4f619089 != null){
-	    	    	immutable_retVal_0920779d13de4f619089.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+	    		dataclay.serialization.lib.ImmutableParamOrReturn addressReturn = sParamsReturn.getImmObjs().get(new Integer(0));
+	    	    if (addressReturn != null){
+	    	    	addressReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    	    }
 	    	    return;
             
@@ -221,9 +214,9 @@ public class Email extends CIMIResource {
 	    	    return;
             
             case "81183d14-374c-4865-aabb-b3ea382e0428":
-	    		dataclay.serialization.lib.ImmutableParamOrReturn immutable_retVal_81183d14374c4865aabb = (dataclay.serialization.lib.ImmutableParamOrReturn) sParamsReturn.getImmObjs().get(new Integer(0));
-	    	    if (immutable_retVal_81183d14374c4865aabb != null){
-	    	    	immutable_retVal_81183d14374c4865aabb.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+	    		dataclay.serialization.lib.ImmutableParamOrReturn validatedReturn = sParamsReturn.getImmObjs().get(new Integer(0));
+	    	    if (validatedReturn != null){
+	    	    	validatedReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 	    	    }
 	    	    return;
             
