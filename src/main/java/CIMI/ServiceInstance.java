@@ -487,92 +487,82 @@ public class ServiceInstance extends CIMIResource {
     // Wraps outgoing arguments in parameter order. Getters send an empty list.
     switch (impl_id.toString()) {
       case "c9069d93-df7e-4b9b-b664-32838095ea2a":
-      List a0 = new ArrayList();
-      return a0;
+      return new ArrayList();
       case "381dbf8d-922a-4137-aa4d-b2c9875a28e3":
-      List a1 = new ArrayList();
-      a1.add(new StringWrapper((String) params[0]));
-      return a1;
+      List deviceIpWrappers = new ArrayList();
+      deviceIpWrappers.add(new StringWrapper((String) params[0]));
+      return deviceIpWrappers;
       case "e4653840-bc0a-496a-81ec-1e69f21c8b85":
-      List a2 = new ArrayList();
-      return a2;
+      return new ArrayList();
       case "ff1c4eca-c200-49e5-b5b7-85e3ecfbfc97":
-      List a3 = new ArrayList();
-      a3.add(new StringWrapper((String) params[0]));
-      return a3;
+      List serviceTypeWrappers = new ArrayList();
+      serviceTypeWrappers.add(new StringWrapper((String) params[0]));
+      return serviceTypeWrappers;
       case "9aa615e2-cfc1-4331-835a-08957d71a2d1":
-      List a4 = new ArrayList();
-      return a4;
+      return new ArrayList();
       case "2ca19e27-fb45-4c26-a4ef-a5c30b103abe":
-      List a5 = new ArrayList();
-      a5.add(new StringWrapper((String) params[0]));
-      return a5;
+      List agreementWrappers = new ArrayList();
+      agreementWrappers.add(new StringWrapper((String) params[0]));
+      return agreementWrappers;
       case "fc44a4fc-7179-4121-a814-bc39e2fd130c":
-      List a6 = new ArrayList();
-      return a6;
+      return new ArrayList();
       case "870262f5-5d81-49eb-ad69-0c0fd3366b61":
-      List a7 = new ArrayList();
-      a7.add(new StringWrapper((String) params[0]));
-      return a7;
+      List deviceIdWrappers = new ArrayList();
+      deviceIdWrappers.add(new StringWrapper((String) params[0]));
+      return deviceIdWrappers;
       case "af8b7049-dbf9-426c-8403-4a4a76173ba1":
-      List a8 = new ArrayList();
-      return a8;
+      return new ArrayList();
       case "1223c569-c03c-40c0-b029-782f83a4cbc3":
-      List a9 = new ArrayList();
-      a9.add(new StringWrapper((String) params[0]));
-      return a9;
+      List serviceWrappers = new ArrayList();
+      serviceWrappers.add(new StringWrapper((String) params[0]));
+      return serviceWrappers;
       case "0ab5face-af77-4f9b-9a3c-e713dee7301f":
-      List a10 = new ArrayList();
-      return a10;
+      return new ArrayList();
       case "9e1e3f56-c8da-4b41-9a37-ff122cd18caa":
-      List a11 = new ArrayList();
-      a11.add(new StringWrapper((String) params[0]));
-      return a11;
+      List parentDeviceIpWrappers = new ArrayList();
+      parentDeviceIpWrappers.add(new StringWrapper((String) params[0]));
+      return parentDeviceIpWrappers;
       case "04b2c1e4-babd-449c-b991-e65cb6c79889":
-      List a12 = new ArrayList();
-      return a12;
+      return new ArrayList();
       case "e37a3060-473a-4807-93bc-6eec0c1aba5a":
-      List a13 = new ArrayList();
-      a13.add(new StringWrapper((String) params[0]));
-      return a13;
+      List userWrappers = new ArrayList();
+      userWrappers.add(new StringWrapper((String) params[0]));
+      return userWrappers;
       case "87c04b0d-beb5-4287-bf63-26705cc8c789":
-      List a14 = new ArrayList();
-      return a14;
+      return new ArrayList();
       case "006b163c-49d4-4a43-b8f1-3f1f2578a5a2":
-      List a15 = new ArrayList();
-      a15.add(new StringWrapper((String) params[0]));
-      return a15;
+      List parentDeviceIdWrappers = new ArrayList();
+      parentDeviceIdWrappers.add(new StringWrapper((String) params[0]));
+      return parentDeviceIdWrappers;
       // String first, then Boolean, matching the two arguments passed in run.
       case "5171ee46-42be-47cc-8b75-31e3f83ee8cd":
-      List a16 = new ArrayList();
-      a16.add(new StringWrapper((String) params[0]));
-      a16.add(new BooleanWrapper((Boolean) params[1]));
-      return a16;
+      List statusUpdateWrappers = new ArrayList();
+      statusUpdateWrappers.add(new StringWrapper((String) params[0]));
+      statusUpdateWrappers.add(new BooleanWrapper((Boolean) params[1]));
+      return statusUpdateWrappers;
       case "d2dfd941-1016-46a1-a4ef-eb9d5c46b4b1":
-      List a17 = new ArrayList();
-      return a17;
+      return new ArrayList();
       case "b40699f9-9a81-4a25-97d0-c913eb400e94":
-      List a18 = new ArrayList();
-      a18.add(new StringWrapper((String) params[0]));
-      return a18;
+      List statusWrappers = new ArrayList();
+      statusWrappers.add(new StringWrapper((String) params[0]));
+      return statusWrappers;
       case "98640bf8-19ea-4c08-8a55-128e3e5c4e71":
-      List a19 = new ArrayList();
+      List agentsUpdateWrappers = new ArrayList();
       // The list is wrapped as a raw Collection. The Boolean follows at position 1.
-      a19.add(new CollectionWrapper((Collection) params[0]));
-      a19.add(new BooleanWrapper((Boolean) params[1]));
-      return a19;
+      agentsUpdateWrappers.add(new CollectionWrapper((Collection) params[0]));
+      agentsUpdateWrappers.add(new BooleanWrapper((Boolean) params[1]));
+      return agentsUpdateWrappers;
       case "8fab89f8-3461-41fd-baab-7992631e7c66":
-      List a20 = new ArrayList();
-      return a20;
+      return new ArrayList();
       case "d75442f2-01a0-4ff9-a8ac-dcf71a1825ba":
-      List a21 = new ArrayList();
-      a21.add(new CollectionWrapper((Collection) params[0]));
-      return a21;
+      List agentsWrappers = new ArrayList();
+      agentsWrappers.add(new CollectionWrapper((Collection) params[0]));
+      return agentsWrappers;
       // This ID has no case in run or wrapReturn. Here it carries a single Map argument.
       case "0e2c9590-6780-4dee-bc6e-723320fe9373":
-      List a22 = new ArrayList();
-      a22.add(new MapWrapper((Map) params[0]));
-      return a22;
+      List payloadWrappers = new ArrayList();
+      payloadWrappers.add(new MapWrapper((Map) params[0]));
+      return payloadWrappers;
     }
     // IDs not matched here are wrapped by the superclass.
     return super.wrapParameters(impl_id, params);
@@ -584,68 +574,68 @@ public class ServiceInstance extends CIMIResource {
     // Wraps a return value. Void methods give null instead of an empty list.
     switch (impl_id.toString()) {
       case "c9069d93-df7e-4b9b-b664-32838095ea2a":
-      List r0 = new ArrayList();
-      r0.add(new StringWrapper((String) ret));
-      return r0;
+      List deviceIpWrappers = new ArrayList();
+      deviceIpWrappers.add(new StringWrapper((String) ret));
+      return deviceIpWrappers;
       case "381dbf8d-922a-4137-aa4d-b2c9875a28e3":
       return null;
       case "e4653840-bc0a-496a-81ec-1e69f21c8b85":
-      List r1 = new ArrayList();
-      r1.add(new StringWrapper((String) ret));
-      return r1;
+      List serviceTypeWrappers = new ArrayList();
+      serviceTypeWrappers.add(new StringWrapper((String) ret));
+      return serviceTypeWrappers;
       case "ff1c4eca-c200-49e5-b5b7-85e3ecfbfc97":
       return null;
       case "9aa615e2-cfc1-4331-835a-08957d71a2d1":
-      List r2 = new ArrayList();
-      r2.add(new StringWrapper((String) ret));
-      return r2;
+      List agreementWrappers = new ArrayList();
+      agreementWrappers.add(new StringWrapper((String) ret));
+      return agreementWrappers;
       case "2ca19e27-fb45-4c26-a4ef-a5c30b103abe":
       return null;
       case "fc44a4fc-7179-4121-a814-bc39e2fd130c":
-      List r3 = new ArrayList();
-      r3.add(new StringWrapper((String) ret));
-      return r3;
+      List deviceIdWrappers = new ArrayList();
+      deviceIdWrappers.add(new StringWrapper((String) ret));
+      return deviceIdWrappers;
       case "870262f5-5d81-49eb-ad69-0c0fd3366b61":
       return null;
       case "af8b7049-dbf9-426c-8403-4a4a76173ba1":
-      List r4 = new ArrayList();
-      r4.add(new StringWrapper((String) ret));
-      return r4;
+      List serviceWrappers = new ArrayList();
+      serviceWrappers.add(new StringWrapper((String) ret));
+      return serviceWrappers;
       case "1223c569-c03c-40c0-b029-782f83a4cbc3":
       return null;
       case "0ab5face-af77-4f9b-9a3c-e713dee7301f":
-      List r5 = new ArrayList();
-      r5.add(new StringWrapper((String) ret));
-      return r5;
+      List parentDeviceIpWrappers = new ArrayList();
+      parentDeviceIpWrappers.add(new StringWrapper((String) ret));
+      return parentDeviceIpWrappers;
       case "9e1e3f56-c8da-4b41-9a37-ff122cd18caa":
       return null;
       case "04b2c1e4-babd-449c-b991-e65cb6c79889":
-      List r6 = new ArrayList();
-      r6.add(new StringWrapper((String) ret));
-      return r6;
+      List userWrappers = new ArrayList();
+      userWrappers.add(new StringWrapper((String) ret));
+      return userWrappers;
       case "e37a3060-473a-4807-93bc-6eec0c1aba5a":
       return null;
       case "87c04b0d-beb5-4287-bf63-26705cc8c789":
-      List r7 = new ArrayList();
-      r7.add(new StringWrapper((String) ret));
-      return r7;
+      List parentDeviceIdWrappers = new ArrayList();
+      parentDeviceIdWrappers.add(new StringWrapper((String) ret));
+      return parentDeviceIdWrappers;
       case "006b163c-49d4-4a43-b8f1-3f1f2578a5a2":
       return null;
       case "5171ee46-42be-47cc-8b75-31e3f83ee8cd":
       return null;
       case "d2dfd941-1016-46a1-a4ef-eb9d5c46b4b1":
-      List r8 = new ArrayList();
-      r8.add(new StringWrapper((String) ret));
-      return r8;
+      List statusWrappers = new ArrayList();
+      statusWrappers.add(new StringWrapper((String) ret));
+      return statusWrappers;
       case "b40699f9-9a81-4a25-97d0-c913eb400e94":
       return null;
       case "98640bf8-19ea-4c08-8a55-128e3e5c4e71":
       return null;
       case "8fab89f8-3461-41fd-baab-7992631e7c66":
-      List r9 = new ArrayList();
+      List agentsWrappers = new ArrayList();
       // The agents list comes back wrapped as a raw Collection.
-      r9.add(new CollectionWrapper((Collection) ret));
-      return r9;
+      agentsWrappers.add(new CollectionWrapper((Collection) ret));
+      return agentsWrappers;
       case "d75442f2-01a0-4ff9-a8ac-dcf71a1825ba":
       return null;
     }
@@ -664,111 +654,111 @@ public class ServiceInstance extends CIMIResource {
       case "381dbf8d-922a-4137-aa4d-b2c9875a28e3":
       // A position with no entry in the immutable-object map is skipped. Strings and Booleans are
       // looked up there.
-      ImmutableParamOrReturn ipor0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor0 != null) {
-        ipor0.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn deviceIpParam = params.getImmObjs().get(new Integer(0));
+      if (deviceIpParam != null) {
+        deviceIpParam.setWrapper(new StringWrapper());
       }
       return;
       case "e4653840-bc0a-496a-81ec-1e69f21c8b85":
       return;
       case "ff1c4eca-c200-49e5-b5b7-85e3ecfbfc97":
-      ImmutableParamOrReturn ipor1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor1 != null) {
-        ipor1.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn serviceTypeParam = params.getImmObjs().get(new Integer(0));
+      if (serviceTypeParam != null) {
+        serviceTypeParam.setWrapper(new StringWrapper());
       }
       return;
       case "9aa615e2-cfc1-4331-835a-08957d71a2d1":
       return;
       case "2ca19e27-fb45-4c26-a4ef-a5c30b103abe":
-      ImmutableParamOrReturn ipor2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor2 != null) {
-        ipor2.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn agreementParam = params.getImmObjs().get(new Integer(0));
+      if (agreementParam != null) {
+        agreementParam.setWrapper(new StringWrapper());
       }
       return;
       case "fc44a4fc-7179-4121-a814-bc39e2fd130c":
       return;
       case "870262f5-5d81-49eb-ad69-0c0fd3366b61":
-      ImmutableParamOrReturn ipor3 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor3 != null) {
-        ipor3.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn deviceIdParam = params.getImmObjs().get(new Integer(0));
+      if (deviceIdParam != null) {
+        deviceIdParam.setWrapper(new StringWrapper());
       }
       return;
       case "af8b7049-dbf9-426c-8403-4a4a76173ba1":
       return;
       case "1223c569-c03c-40c0-b029-782f83a4cbc3":
-      ImmutableParamOrReturn ipor4 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor4 != null) {
-        ipor4.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn serviceParam = params.getImmObjs().get(new Integer(0));
+      if (serviceParam != null) {
+        serviceParam.setWrapper(new StringWrapper());
       }
       return;
       case "0ab5face-af77-4f9b-9a3c-e713dee7301f":
       return;
       case "9e1e3f56-c8da-4b41-9a37-ff122cd18caa":
-      ImmutableParamOrReturn ipor5 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor5 != null) {
-        ipor5.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn parentDeviceIpParam = params.getImmObjs().get(new Integer(0));
+      if (parentDeviceIpParam != null) {
+        parentDeviceIpParam.setWrapper(new StringWrapper());
       }
       return;
       case "04b2c1e4-babd-449c-b991-e65cb6c79889":
       return;
       case "e37a3060-473a-4807-93bc-6eec0c1aba5a":
-      ImmutableParamOrReturn ipor6 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor6 != null) {
-        ipor6.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn userParam = params.getImmObjs().get(new Integer(0));
+      if (userParam != null) {
+        userParam.setWrapper(new StringWrapper());
       }
       return;
       case "87c04b0d-beb5-4287-bf63-26705cc8c789":
       return;
       case "006b163c-49d4-4a43-b8f1-3f1f2578a5a2":
-      ImmutableParamOrReturn ipor7 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor7 != null) {
-        ipor7.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn parentDeviceIdParam = params.getImmObjs().get(new Integer(0));
+      if (parentDeviceIdParam != null) {
+        parentDeviceIdParam.setWrapper(new StringWrapper());
       }
       return;
       case "5171ee46-42be-47cc-8b75-31e3f83ee8cd":
-      ImmutableParamOrReturn ipor8 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor8 != null) {
-        ipor8.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn statusValue = params.getImmObjs().get(new Integer(0));
+      if (statusValue != null) {
+        statusValue.setWrapper(new StringWrapper());
       }
       // The Boolean is the second argument, so it is looked up at key 1.
-      ImmutableParamOrReturn ipor9 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-      if (ipor9 != null) {
-        ipor9.setWrapper(new BooleanWrapper());
+      ImmutableParamOrReturn statusUpdate = params.getImmObjs().get(new Integer(1));
+      if (statusUpdate != null) {
+        statusUpdate.setWrapper(new BooleanWrapper());
       }
       return;
       case "d2dfd941-1016-46a1-a4ef-eb9d5c46b4b1":
       return;
       case "b40699f9-9a81-4a25-97d0-c913eb400e94":
-      ImmutableParamOrReturn ipor10 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-      if (ipor10 != null) {
-        ipor10.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn statusParam = params.getImmObjs().get(new Integer(0));
+      if (statusParam != null) {
+        statusParam.setWrapper(new StringWrapper());
       }
       return;
       case "98640bf8-19ea-4c08-8a55-128e3e5c4e71":
       // A list travels as a language object, so it is looked up in getLangObjs, not getImmObjs.
-      LanguageParamOrReturn lpor0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
-      if (lpor0 != null) {
-        lpor0.setWrapper(new CollectionWrapper());
+      LanguageParamOrReturn agentsValue = params.getLangObjs().get(new Integer(0));
+      if (agentsValue != null) {
+        agentsValue.setWrapper(new CollectionWrapper());
       }
       // The Boolean stays in getImmObjs, under key 1, even though key 0 lives in the other map.
-      ImmutableParamOrReturn ipor11 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-      if (ipor11 != null) {
-        ipor11.setWrapper(new BooleanWrapper());
+      ImmutableParamOrReturn agentsUpdate = params.getImmObjs().get(new Integer(1));
+      if (agentsUpdate != null) {
+        agentsUpdate.setWrapper(new BooleanWrapper());
       }
       return;
       case "8fab89f8-3461-41fd-baab-7992631e7c66":
       return;
       case "d75442f2-01a0-4ff9-a8ac-dcf71a1825ba":
-      LanguageParamOrReturn lpor1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
-      if (lpor1 != null) {
-        lpor1.setWrapper(new CollectionWrapper());
+      LanguageParamOrReturn agentsParam = params.getLangObjs().get(new Integer(0));
+      if (agentsParam != null) {
+        agentsParam.setWrapper(new CollectionWrapper());
       }
       return;
       // The single Map argument is a language object at key 0.
       case "0e2c9590-6780-4dee-bc6e-723320fe9373":
-      LanguageParamOrReturn lpor2 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
-      if (lpor2 != null) {
-        lpor2.setWrapper(new MapWrapper());
+      LanguageParamOrReturn payloadParam = params.getLangObjs().get(new Integer(0));
+      if (payloadParam != null) {
+        payloadParam.setWrapper(new MapWrapper());
       }
       return;
     }
@@ -782,65 +772,65 @@ public class ServiceInstance extends CIMIResource {
     // Attaches empty wrappers to incoming return values, always at key 0. Void methods need none.
     switch (impl_id.toString()) {
       case "c9069d93-df7e-4b9b-b664-32838095ea2a":
-      ImmutableParamOrReturn rw0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw0 != null) {
-        rw0.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn deviceIpReturn = ret.getImmObjs().get(new Integer(0));
+      if (deviceIpReturn != null) {
+        deviceIpReturn.setWrapper(new StringWrapper());
       }
       return;
       case "381dbf8d-922a-4137-aa4d-b2c9875a28e3":
       return;
       case "e4653840-bc0a-496a-81ec-1e69f21c8b85":
-      ImmutableParamOrReturn rw1 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw1 != null) {
-        rw1.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn serviceTypeReturn = ret.getImmObjs().get(new Integer(0));
+      if (serviceTypeReturn != null) {
+        serviceTypeReturn.setWrapper(new StringWrapper());
       }
       return;
       case "ff1c4eca-c200-49e5-b5b7-85e3ecfbfc97":
       return;
       case "9aa615e2-cfc1-4331-835a-08957d71a2d1":
-      ImmutableParamOrReturn rw2 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw2 != null) {
-        rw2.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn agreementReturn = ret.getImmObjs().get(new Integer(0));
+      if (agreementReturn != null) {
+        agreementReturn.setWrapper(new StringWrapper());
       }
       return;
       case "2ca19e27-fb45-4c26-a4ef-a5c30b103abe":
       return;
       case "fc44a4fc-7179-4121-a814-bc39e2fd130c":
-      ImmutableParamOrReturn rw3 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw3 != null) {
-        rw3.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn deviceIdReturn = ret.getImmObjs().get(new Integer(0));
+      if (deviceIdReturn != null) {
+        deviceIdReturn.setWrapper(new StringWrapper());
       }
       return;
       case "870262f5-5d81-49eb-ad69-0c0fd3366b61":
       return;
       case "af8b7049-dbf9-426c-8403-4a4a76173ba1":
-      ImmutableParamOrReturn rw4 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw4 != null) {
-        rw4.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn serviceReturn = ret.getImmObjs().get(new Integer(0));
+      if (serviceReturn != null) {
+        serviceReturn.setWrapper(new StringWrapper());
       }
       return;
       case "1223c569-c03c-40c0-b029-782f83a4cbc3":
       return;
       case "0ab5face-af77-4f9b-9a3c-e713dee7301f":
-      ImmutableParamOrReturn rw5 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw5 != null) {
-        rw5.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn parentDeviceIpReturn = ret.getImmObjs().get(new Integer(0));
+      if (parentDeviceIpReturn != null) {
+        parentDeviceIpReturn.setWrapper(new StringWrapper());
       }
       return;
       case "9e1e3f56-c8da-4b41-9a37-ff122cd18caa":
       return;
       case "04b2c1e4-babd-449c-b991-e65cb6c79889":
-      ImmutableParamOrReturn rw6 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw6 != null) {
-        rw6.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn userReturn = ret.getImmObjs().get(new Integer(0));
+      if (userReturn != null) {
+        userReturn.setWrapper(new StringWrapper());
       }
       return;
       case "e37a3060-473a-4807-93bc-6eec0c1aba5a":
       return;
       case "87c04b0d-beb5-4287-bf63-26705cc8c789":
-      ImmutableParamOrReturn rw7 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw7 != null) {
-        rw7.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn parentDeviceIdReturn = ret.getImmObjs().get(new Integer(0));
+      if (parentDeviceIdReturn != null) {
+        parentDeviceIdReturn.setWrapper(new StringWrapper());
       }
       return;
       case "006b163c-49d4-4a43-b8f1-3f1f2578a5a2":
@@ -848,9 +838,9 @@ public class ServiceInstance extends CIMIResource {
       case "5171ee46-42be-47cc-8b75-31e3f83ee8cd":
       return;
       case "d2dfd941-1016-46a1-a4ef-eb9d5c46b4b1":
-      ImmutableParamOrReturn rw8 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
-      if (rw8 != null) {
-        rw8.setWrapper(new StringWrapper());
+      ImmutableParamOrReturn statusReturn = ret.getImmObjs().get(new Integer(0));
+      if (statusReturn != null) {
+        statusReturn.setWrapper(new StringWrapper());
       }
       return;
       case "b40699f9-9a81-4a25-97d0-c913eb400e94":
@@ -859,9 +849,9 @@ public class ServiceInstance extends CIMIResource {
       return;
       case "8fab89f8-3461-41fd-baab-7992631e7c66":
       // The agents list is a language object, so it is looked up in getLangObjs.
-      LanguageParamOrReturn rw9 = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
-      if (rw9 != null) {
-        rw9.setWrapper(new CollectionWrapper());
+      LanguageParamOrReturn agentsReturn = ret.getLangObjs().get(new Integer(0));
+      if (agentsReturn != null) {
+        agentsReturn.setWrapper(new CollectionWrapper());
       }
       return;
       case "d75442f2-01a0-4ff9-a8ac-dcf71a1825ba":
