@@ -301,67 +301,67 @@ public class SharingModel extends CIMIResource  {
 	// rest for the superclass. A null entry, or an empty queue, keeps the field's current value
 	// instead of clearing it. An entry of the wrong type fails with a ClassCastException.
 	public void setFieldsDeserialization(final Queue params) {
-        Object wrapper = params.poll();
+        Object deviceId = params.poll();
         
-        if (wrapper != null){
+        if (deviceId != null){
         
-        	device_id =(String) wrapper;
-        
-        }
-        
-        Object wrapper2 = params.poll();
-        
-        if (wrapper2 != null){
-        
-        	gps_allowed =(Boolean) wrapper2;
+        	device_id =(String) deviceId;
         
         }
         
-        Object wrapper3 = params.poll();
+        Object gpsAllowed = params.poll();
         
-        if (wrapper3 != null){
+        if (gpsAllowed != null){
         
-        	max_cpu_usage =(Integer) wrapper3;
-        
-        }
-        
-        Object wrapper4 = params.poll();
-        
-        if (wrapper4 != null){
-        
-        	max_memory_usage =(Integer) wrapper4;
+        	gps_allowed =(Boolean) gpsAllowed;
         
         }
         
-        Object wrapper5 = params.poll();
+        Object maxCpuUsage = params.poll();
         
-        if (wrapper5 != null){
+        if (maxCpuUsage != null){
         
-        	max_storage_usage =(Integer) wrapper5;
-        
-        }
-        
-        Object wrapper6 = params.poll();
-        
-        if (wrapper6 != null){
-        
-        	max_bandwidth_usage =(Integer) wrapper6;
+        	max_cpu_usage =(Integer) maxCpuUsage;
         
         }
         
-        Object wrapper7 = params.poll();
+        Object maxMemoryUsage = params.poll();
         
-        if (wrapper7 != null){
+        if (maxMemoryUsage != null){
         
-        	battery_limit =(Integer) wrapper7;
+        	max_memory_usage =(Integer) maxMemoryUsage;
         
         }
         
-        Object wrapper8 = params.poll();
+        Object maxStorageUsage = params.poll();
         
-        if (wrapper8 != null){
+        if (maxStorageUsage != null){
         
-        	max_apps =(Integer) wrapper8;
+        	max_storage_usage =(Integer) maxStorageUsage;
+        
+        }
+        
+        Object maxBandwidthUsage = params.poll();
+        
+        if (maxBandwidthUsage != null){
+        
+        	max_bandwidth_usage =(Integer) maxBandwidthUsage;
+        
+        }
+        
+        Object batteryLimit = params.poll();
+        
+        if (batteryLimit != null){
+        
+        	battery_limit =(Integer) batteryLimit;
+        
+        }
+        
+        Object maxApps = params.poll();
+        
+        if (maxApps != null){
+        
+        	max_apps =(Integer) maxApps;
         
         }
         // Runs after this class has taken its eight entries, so the superclass sees the queue
@@ -410,34 +410,34 @@ public class SharingModel extends CIMIResource  {
         
         		// Wraps the first argument as a Map. This is the only case here that does not go
         		// through an immutable wrapper.
-        		case "a9450fd4-1c69-4950-9fd6-e6f9a1bc6462": List wrappers = new ArrayList(); Object o2 = params[0]; wrappers.add(new MapWrapper((Map)o2)); return wrappers;
+        		case "a9450fd4-1c69-4950-9fd6-e6f9a1bc6462": List propsWrappers = new ArrayList(); propsWrappers.add(new MapWrapper((Map)params[0])); return propsWrappers;
         		case "bdfcc9e5-ec61-4635-83c8-434813ecd84a": return new ArrayList();
-        		case "c25dead1-16e4-4712-9bb4-80f025f3a6a1": List wrappers1 = new ArrayList(); Object o3 = params[0]; wrappers1.add(new IntegerWrapper((Integer)o3)); return wrappers1;
+        		case "c25dead1-16e4-4712-9bb4-80f025f3a6a1": List maxMemoryUsageWrappers = new ArrayList(); maxMemoryUsageWrappers.add(new IntegerWrapper((Integer)params[0])); return maxMemoryUsageWrappers;
         
         		case "0f53cb92-d203-4c6f-85dd-37b06cc2411d": return new ArrayList();
-        		case "b745c10a-9e7f-4821-b57b-25f36ffb0d5a": List wrappers3 = new ArrayList(); Object o4 = params[0]; wrappers3.add(new IntegerWrapper((Integer)o4)); return wrappers3;
+        		case "b745c10a-9e7f-4821-b57b-25f36ffb0d5a": List maxBandwidthUsageWrappers = new ArrayList(); maxBandwidthUsageWrappers.add(new IntegerWrapper((Integer)params[0])); return maxBandwidthUsageWrappers;
             
        
         
         		case "574bc518-8c11-4490-bb83-feb4ef1c860c": return new ArrayList();
-        		case "b89118c4-5628-4b79-85ef-aba84d950ffa": List wrappers5 = new ArrayList(); Object o6 = params[0]; wrappers5.add(new BooleanWrapper((Boolean)o6)); return wrappers5;
+        		case "b89118c4-5628-4b79-85ef-aba84d950ffa": List gpsAllowedWrappers = new ArrayList(); gpsAllowedWrappers.add(new BooleanWrapper((Boolean)params[0])); return gpsAllowedWrappers;
         
             
         		case "4b287028-eb16-4b51-9520-77e7e3e78f8d": return new ArrayList();
-        		case "eda04968-2d6f-49b1-acd0-6c97e811c81c": List wrappers7 = new ArrayList(); Object o8 = params[0]; wrappers7.add(new StringWrapper((String)o8)); return wrappers7;
+        		case "eda04968-2d6f-49b1-acd0-6c97e811c81c": List deviceIdWrappers = new ArrayList(); deviceIdWrappers.add(new StringWrapper((String)params[0])); return deviceIdWrappers;
             
         		case "6df73beb-3562-4904-9f98-449f3c0f069a": return new ArrayList();
-        		case "648a3a66-3958-4063-accc-1a7ff5fae7d4": List wrappers9 = new ArrayList(); Object o10 = params[0]; wrappers9.add(new IntegerWrapper((Integer)o10)); return wrappers9;
+        		case "648a3a66-3958-4063-accc-1a7ff5fae7d4": List maxAppsWrappers = new ArrayList(); maxAppsWrappers.add(new IntegerWrapper((Integer)params[0])); return maxAppsWrappers;
             
         		case "29bda621-e443-4c1e-9cc3-e7dcc5e2a0bf": return new ArrayList();
-        		case "f4d2401d-d029-47ed-9d74-3109f3f1b5f7": List wrappers11 = new ArrayList(); Object o12 = params[0]; wrappers11.add(new IntegerWrapper((Integer)o12)); return wrappers11;
+        		case "f4d2401d-d029-47ed-9d74-3109f3f1b5f7": List maxStorageUsageWrappers = new ArrayList(); maxStorageUsageWrappers.add(new IntegerWrapper((Integer)params[0])); return maxStorageUsageWrappers;
         
         		case "bd3e7570-86f4-4498-8e3b-a7dd9570e968": return new ArrayList();
-        		case "04b8b8e2-3d4a-4419-8c84-7217126fc1c3": List wrappers13 = new ArrayList(); Object o14 = params[0]; wrappers13.add(new IntegerWrapper((Integer)o14)); return wrappers13;
+        		case "04b8b8e2-3d4a-4419-8c84-7217126fc1c3": List maxCpuUsageWrappers = new ArrayList(); maxCpuUsageWrappers.add(new IntegerWrapper((Integer)params[0])); return maxCpuUsageWrappers;
         
             
         		case "c1baa6e9-d0e6-4ba4-a2b5-709c1194e13c": return new ArrayList();
-        		case "8932cd9b-8098-4417-9bf5-8ba161634373": List wrappers15 = new ArrayList(); Object o16 = params[0]; wrappers15.add(new IntegerWrapper((Integer)o16)); return wrappers15;
+        		case "8932cd9b-8098-4417-9bf5-8ba161634373": List batteryLimitWrappers = new ArrayList(); batteryLimitWrappers.add(new IntegerWrapper((Integer)params[0])); return batteryLimitWrappers;
         	default:
             break;
         }
@@ -451,21 +451,21 @@ public class SharingModel extends CIMIResource  {
         
         	switch (methodID.toString()) {
         
-        		case "bdfcc9e5-ec61-4635-83c8-434813ecd84a": List wrappers = new ArrayList(); wrappers.add(new IntegerWrapper((Integer)ret)); return wrappers;
+        		case "bdfcc9e5-ec61-4635-83c8-434813ecd84a": List maxMemoryUsageWrappers = new ArrayList(); maxMemoryUsageWrappers.add(new IntegerWrapper((Integer)ret)); return maxMemoryUsageWrappers;
         		case "c25dead1-16e4-4712-9bb4-80f025f3a6a1": return null;
-        		case "0f53cb92-d203-4c6f-85dd-37b06cc2411d": List wrappers2 = new ArrayList(); wrappers2.add(new IntegerWrapper((Integer)ret)); return wrappers2;
+        		case "0f53cb92-d203-4c6f-85dd-37b06cc2411d": List maxBandwidthUsageWrappers = new ArrayList(); maxBandwidthUsageWrappers.add(new IntegerWrapper((Integer)ret)); return maxBandwidthUsageWrappers;
         		case "b745c10a-9e7f-4821-b57b-25f36ffb0d5a": return null;
-        		case "574bc518-8c11-4490-bb83-feb4ef1c860c": List wrappers3 = new ArrayList(); wrappers3.add(new BooleanWrapper((Boolean)ret)); return wrappers3;
+        		case "574bc518-8c11-4490-bb83-feb4ef1c860c": List gpsAllowedWrappers = new ArrayList(); gpsAllowedWrappers.add(new BooleanWrapper((Boolean)ret)); return gpsAllowedWrappers;
         		case "b89118c4-5628-4b79-85ef-aba84d950ffa": return null;
-        		case "4b287028-eb16-4b51-9520-77e7e3e78f8d": List wrappers4 = new ArrayList(); wrappers4.add(new StringWrapper((String)ret)); return wrappers4;
+        		case "4b287028-eb16-4b51-9520-77e7e3e78f8d": List deviceIdWrappers = new ArrayList(); deviceIdWrappers.add(new StringWrapper((String)ret)); return deviceIdWrappers;
         		case "eda04968-2d6f-49b1-acd0-6c97e811c81c": return null;
-        		case "6df73beb-3562-4904-9f98-449f3c0f069a": List wrappers5 = new ArrayList(); wrappers5.add(new IntegerWrapper((Integer)ret)); return wrappers5;
+        		case "6df73beb-3562-4904-9f98-449f3c0f069a": List maxAppsWrappers = new ArrayList(); maxAppsWrappers.add(new IntegerWrapper((Integer)ret)); return maxAppsWrappers;
         		case "648a3a66-3958-4063-accc-1a7ff5fae7d4": return null;
-        		case "29bda621-e443-4c1e-9cc3-e7dcc5e2a0bf": List wrappers6 = new ArrayList(); wrappers6.add(new IntegerWrapper((Integer)ret)); return wrappers6;
+        		case "29bda621-e443-4c1e-9cc3-e7dcc5e2a0bf": List maxStorageUsageWrappers = new ArrayList(); maxStorageUsageWrappers.add(new IntegerWrapper((Integer)ret)); return maxStorageUsageWrappers;
         		case "f4d2401d-d029-47ed-9d74-3109f3f1b5f7": return null;
-        		case "bd3e7570-86f4-4498-8e3b-a7dd9570e968": List wrappers7 = new ArrayList(); wrappers7.add(new IntegerWrapper((Integer)ret)); return wrappers7;
+        		case "bd3e7570-86f4-4498-8e3b-a7dd9570e968": List maxCpuUsageWrappers = new ArrayList(); maxCpuUsageWrappers.add(new IntegerWrapper((Integer)ret)); return maxCpuUsageWrappers;
         		case "04b8b8e2-3d4a-4419-8c84-7217126fc1c3": return null;
-        		case "c1baa6e9-d0e6-4ba4-a2b5-709c1194e13c": List wrappers8 = new ArrayList(); wrappers8.add(new IntegerWrapper((Integer)ret)); return wrappers8;
+        		case "c1baa6e9-d0e6-4ba4-a2b5-709c1194e13c": List batteryLimitWrappers = new ArrayList(); batteryLimitWrappers.add(new IntegerWrapper((Integer)ret)); return batteryLimitWrappers;
         		case "8932cd9b-8098-4417-9bf5-8ba161634373": return null;
         	default:
             break;
@@ -481,34 +481,34 @@ public class SharingModel extends CIMIResource  {
         
         	switch (methodID.toString()) {
         
-        		case "a9450fd4-1c69-4950-9fd6-e6f9a1bc6462": LanguageParamOrReturn lpo = params.getLangObjs().get(new Integer(0)); if (lpo != null) {lpo.setWrapper(new MapWrapper());} return;
+        		case "a9450fd4-1c69-4950-9fd6-e6f9a1bc6462": LanguageParamOrReturn propsParam = params.getLangObjs().get(new Integer(0)); if (propsParam != null) {propsParam.setWrapper(new MapWrapper());} return;
         		case "bdfcc9e5-ec61-4635-83c8-434813ecd84a": return;
-        		case "c25dead1-16e4-4712-9bb4-80f025f3a6a1": ImmutableParamOrReturn ipo = params.getImmObjs().get(new Integer(0)); if (ipo != null) {ipo.setWrapper(new IntegerWrapper());} return;
+        		case "c25dead1-16e4-4712-9bb4-80f025f3a6a1": ImmutableParamOrReturn maxMemoryUsageParam = params.getImmObjs().get(new Integer(0)); if (maxMemoryUsageParam != null) {maxMemoryUsageParam.setWrapper(new IntegerWrapper());} return;
         
         		case "0f53cb92-d203-4c6f-85dd-37b06cc2411d": return;
-        		case "b745c10a-9e7f-4821-b57b-25f36ffb0d5a": ImmutableParamOrReturn ipo3 = params.getImmObjs().get(new Integer(0)); if (ipo3 != null) {ipo3.setWrapper(new IntegerWrapper());} return;
+        		case "b745c10a-9e7f-4821-b57b-25f36ffb0d5a": ImmutableParamOrReturn maxBandwidthUsageParam = params.getImmObjs().get(new Integer(0)); if (maxBandwidthUsageParam != null) {maxBandwidthUsageParam.setWrapper(new IntegerWrapper());} return;
             
        
         
         		case "574bc518-8c11-4490-bb83-feb4ef1c860c": return;
-        		case "b89118c4-5628-4b79-85ef-aba84d950ffa": ImmutableParamOrReturn ipo5 = params.getImmObjs().get(new Integer(0)); if (ipo5 != null) {ipo5.setWrapper(new BooleanWrapper());} return;
+        		case "b89118c4-5628-4b79-85ef-aba84d950ffa": ImmutableParamOrReturn gpsAllowedParam = params.getImmObjs().get(new Integer(0)); if (gpsAllowedParam != null) {gpsAllowedParam.setWrapper(new BooleanWrapper());} return;
         
             
         		case "4b287028-eb16-4b51-9520-77e7e3e78f8d": return;
-        		case "eda04968-2d6f-49b1-acd0-6c97e811c81c": ImmutableParamOrReturn ipo7 = params.getImmObjs().get(new Integer(0)); if (ipo7 != null) {ipo7.setWrapper(new StringWrapper());} return;
+        		case "eda04968-2d6f-49b1-acd0-6c97e811c81c": ImmutableParamOrReturn deviceIdParam = params.getImmObjs().get(new Integer(0)); if (deviceIdParam != null) {deviceIdParam.setWrapper(new StringWrapper());} return;
             
         		case "6df73beb-3562-4904-9f98-449f3c0f069a": return;
-        		case "648a3a66-3958-4063-accc-1a7ff5fae7d4": ImmutableParamOrReturn ipo9 = params.getImmObjs().get(new Integer(0)); if (ipo9 != null) {ipo9.setWrapper(new IntegerWrapper());} return;
+        		case "648a3a66-3958-4063-accc-1a7ff5fae7d4": ImmutableParamOrReturn maxAppsParam = params.getImmObjs().get(new Integer(0)); if (maxAppsParam != null) {maxAppsParam.setWrapper(new IntegerWrapper());} return;
             
         		case "29bda621-e443-4c1e-9cc3-e7dcc5e2a0bf": return;
-        		case "f4d2401d-d029-47ed-9d74-3109f3f1b5f7": ImmutableParamOrReturn ipo11 = params.getImmObjs().get(new Integer(0)); if (ipo11 != null) {ipo11.setWrapper(new IntegerWrapper());} return;
+        		case "f4d2401d-d029-47ed-9d74-3109f3f1b5f7": ImmutableParamOrReturn maxStorageUsageParam = params.getImmObjs().get(new Integer(0)); if (maxStorageUsageParam != null) {maxStorageUsageParam.setWrapper(new IntegerWrapper());} return;
         
         		case "bd3e7570-86f4-4498-8e3b-a7dd9570e968": return;
-        		case "04b8b8e2-3d4a-4419-8c84-7217126fc1c3": ImmutableParamOrReturn ipo13 = params.getImmObjs().get(new Integer(0)); if (ipo13 != null) {ipo13.setWrapper(new IntegerWrapper());} return;
+        		case "04b8b8e2-3d4a-4419-8c84-7217126fc1c3": ImmutableParamOrReturn maxCpuUsageParam = params.getImmObjs().get(new Integer(0)); if (maxCpuUsageParam != null) {maxCpuUsageParam.setWrapper(new IntegerWrapper());} return;
         
             
         		case "c1baa6e9-d0e6-4ba4-a2b5-709c1194e13c": return;
-        		case "8932cd9b-8098-4417-9bf5-8ba161634373": ImmutableParamOrReturn ipo15 = params.getImmObjs().get(new Integer(0)); if (ipo15 != null) {ipo15.setWrapper(new IntegerWrapper());} return;
+        		case "8932cd9b-8098-4417-9bf5-8ba161634373": ImmutableParamOrReturn batteryLimitParam = params.getImmObjs().get(new Integer(0)); if (batteryLimitParam != null) {batteryLimitParam.setWrapper(new IntegerWrapper());} return;
         	default:
             break;
         }
@@ -522,21 +522,21 @@ public class SharingModel extends CIMIResource  {
         
         	switch (methodID.toString()) {
         
-        		case "bdfcc9e5-ec61-4635-83c8-434813ecd84a": ImmutableParamOrReturn ipo = params.getImmObjs().get(new Integer(0)); if (ipo != null) {ipo.setWrapper(new IntegerWrapper());} return;
+        		case "bdfcc9e5-ec61-4635-83c8-434813ecd84a": ImmutableParamOrReturn maxMemoryUsageReturn = params.getImmObjs().get(new Integer(0)); if (maxMemoryUsageReturn != null) {maxMemoryUsageReturn.setWrapper(new IntegerWrapper());} return;
         		case "c25dead1-16e4-4712-9bb4-80f025f3a6a1": return;
-        		case "0f53cb92-d203-4c6f-85dd-37b06cc2411d": ImmutableParamOrReturn ipo2 = params.getImmObjs().get(new Integer(0)); if (ipo2 != null) {ipo2.setWrapper(new IntegerWrapper());} return;
+        		case "0f53cb92-d203-4c6f-85dd-37b06cc2411d": ImmutableParamOrReturn maxBandwidthUsageReturn = params.getImmObjs().get(new Integer(0)); if (maxBandwidthUsageReturn != null) {maxBandwidthUsageReturn.setWrapper(new IntegerWrapper());} return;
         		case "b745c10a-9e7f-4821-b57b-25f36ffb0d5a": return;
-        		case "574bc518-8c11-4490-bb83-feb4ef1c860c": ImmutableParamOrReturn ipo3 = params.getImmObjs().get(new Integer(0)); if (ipo3 != null) {ipo3.setWrapper(new BooleanWrapper());} return;
+        		case "574bc518-8c11-4490-bb83-feb4ef1c860c": ImmutableParamOrReturn gpsAllowedReturn = params.getImmObjs().get(new Integer(0)); if (gpsAllowedReturn != null) {gpsAllowedReturn.setWrapper(new BooleanWrapper());} return;
         		case "b89118c4-5628-4b79-85ef-aba84d950ffa": return;
-        		case "4b287028-eb16-4b51-9520-77e7e3e78f8d": ImmutableParamOrReturn ipo4 = params.getImmObjs().get(new Integer(0)); if (ipo4 != null) {ipo4.setWrapper(new StringWrapper());} return;
+        		case "4b287028-eb16-4b51-9520-77e7e3e78f8d": ImmutableParamOrReturn deviceIdReturn = params.getImmObjs().get(new Integer(0)); if (deviceIdReturn != null) {deviceIdReturn.setWrapper(new StringWrapper());} return;
         		case "eda04968-2d6f-49b1-acd0-6c97e811c81c": return;
-        		case "6df73beb-3562-4904-9f98-449f3c0f069a": ImmutableParamOrReturn ipo5 = params.getImmObjs().get(new Integer(0)); if (ipo5 != null) {ipo5.setWrapper(new IntegerWrapper());} return;
+        		case "6df73beb-3562-4904-9f98-449f3c0f069a": ImmutableParamOrReturn maxAppsReturn = params.getImmObjs().get(new Integer(0)); if (maxAppsReturn != null) {maxAppsReturn.setWrapper(new IntegerWrapper());} return;
         		case "648a3a66-3958-4063-accc-1a7ff5fae7d4": return;
-        		case "29bda621-e443-4c1e-9cc3-e7dcc5e2a0bf": ImmutableParamOrReturn ipo6 = params.getImmObjs().get(new Integer(0)); if (ipo6 != null) {ipo6.setWrapper(new IntegerWrapper());} return;
+        		case "29bda621-e443-4c1e-9cc3-e7dcc5e2a0bf": ImmutableParamOrReturn maxStorageUsageReturn = params.getImmObjs().get(new Integer(0)); if (maxStorageUsageReturn != null) {maxStorageUsageReturn.setWrapper(new IntegerWrapper());} return;
         		case "f4d2401d-d029-47ed-9d74-3109f3f1b5f7": return;
-        		case "bd3e7570-86f4-4498-8e3b-a7dd9570e968": ImmutableParamOrReturn ipo7 = params.getImmObjs().get(new Integer(0)); if (ipo7 != null) {ipo7.setWrapper(new IntegerWrapper());} return;
+        		case "bd3e7570-86f4-4498-8e3b-a7dd9570e968": ImmutableParamOrReturn maxCpuUsageReturn = params.getImmObjs().get(new Integer(0)); if (maxCpuUsageReturn != null) {maxCpuUsageReturn.setWrapper(new IntegerWrapper());} return;
         		case "04b8b8e2-3d4a-4419-8c84-7217126fc1c3": return;
-        		case "c1baa6e9-d0e6-4ba4-a2b5-709c1194e13c": ImmutableParamOrReturn ipo8 = params.getImmObjs().get(new Integer(0)); if (ipo8 != null) {ipo8.setWrapper(new IntegerWrapper());} return;
+        		case "c1baa6e9-d0e6-4ba4-a2b5-709c1194e13c": ImmutableParamOrReturn batteryLimitReturn = params.getImmObjs().get(new Integer(0)); if (batteryLimitReturn != null) {batteryLimitReturn.setWrapper(new IntegerWrapper());} return;
         		case "8932cd9b-8098-4417-9bf5-8ba161634373": return;
         	default:
             break;
