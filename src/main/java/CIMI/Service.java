@@ -528,8 +528,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "e0993d99-6fe8-4a85-9c1b-a08232b8ebe2":
 	        ret = new java.util.ArrayList();
-	        java.lang.Object _obj = realParams[0];
-	        ret.add(new StringWrapper((java.lang.String) _obj));
+	        ret.add(new StringWrapper((java.lang.String) realParams[0]));
 			return ret;
 		case "834ce599-37cf-475a-a3d3-ec3a3ccf6b76":
             // Do nothing
@@ -537,8 +536,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "b0644457-29f7-42f3-9cf0-4b1933c7f1ad":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new StringWrapper((java.lang.String) _obj));
+	        ret.add(new StringWrapper((java.lang.String) realParams[0]));
 			return ret;
 		case "ec6a46dc-9a5d-4e9f-a9da-a5e697ce25c0":
             // Do nothing
@@ -546,8 +544,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "e76dac0c-a608-4c80-bed9-fc4f9ba1736b":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new CollectionWrapper((java.util.Collection) _obj));
+	        ret.add(new CollectionWrapper((java.util.Collection) realParams[0]));
 			return ret;
 		case "f0f11d9d-9f79-469e-8271-a4e063d9bbac":
             // Do nothing
@@ -555,8 +552,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "3e3cc0ad-4d1e-4835-b616-60f0d7540a6f":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new StringWrapper((java.lang.String) _obj));
+	        ret.add(new StringWrapper((java.lang.String) realParams[0]));
 			return ret;
 		case "a77c7aaf-c40d-421c-a177-42dbf87addb0":
             // Do nothing
@@ -564,8 +560,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "0896279e-84e9-4a5b-acb1-a887b109b2af":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new StringWrapper((java.lang.String) _obj));
+	        ret.add(new StringWrapper((java.lang.String) realParams[0]));
 			return ret;
 		case "9a2ee9b1-024d-496e-b767-4ae18638cabf":
             // Do nothing
@@ -573,8 +568,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "cd2d776e-fd5d-47e7-a1d3-da9c9565ba23":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new IntegerWrapper((java.lang.Integer) _obj));
+	        ret.add(new IntegerWrapper((java.lang.Integer) realParams[0]));
 			return ret;
 		case "8f838f68-c6ad-4b04-ba9c-5cce2b42fb68":
             // Do nothing
@@ -582,8 +576,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "0a5bfb4f-ea91-46d2-92bf-22da1b023b00":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new IntegerWrapper((java.lang.Integer) _obj));
+	        ret.add(new IntegerWrapper((java.lang.Integer) realParams[0]));
 			return ret;
 		case "1981b82b-b552-4776-bdeb-58ebe930b541":
             // Do nothing
@@ -591,8 +584,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "c17578d3-6e9c-4ef7-9467-982a9e2a8eab":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new IntegerWrapper((java.lang.Integer) _obj));
+	        ret.add(new IntegerWrapper((java.lang.Integer) realParams[0]));
 			return ret;
 		case "74a1ccc3-b19c-4beb-b1f9-01d0223eef14":
             // Do nothing
@@ -600,24 +592,21 @@ public class Service extends CIMIResource {
 			return ret;
 		case "83ae1d18-37f2-4b11-800d-0d22e74b89ee":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new IntegerWrapper((java.lang.Integer) _obj));
+	        ret.add(new IntegerWrapper((java.lang.Integer) realParams[0]));
 			return ret;
 		case "62ce9d7f-fd97-46ee-8b91-4736735df9b8":
 			ret = new java.util.ArrayList();
 			return ret;
 		case "c5a0567f-8913-4b77-9b23-90e21f963436":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new CollectionWrapper((java.util.Collection) _obj));
+	        ret.add(new CollectionWrapper((java.util.Collection) realParams[0]));
 			return ret;
 		case "88aecbcf-5ce4-47d0-a3a7-3767a31351b2":
 			ret = new java.util.ArrayList();
 			return ret;
 		case "82415ecf-1757-4629-ae0b-0fa6c7d904fa":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new CollectionWrapper((java.util.Collection) _obj));
+	        ret.add(new CollectionWrapper((java.util.Collection) realParams[0]));
 			return ret;
 		case "87743a90-c688-4417-8c00-9045c867bb21":
             // Do nothing
@@ -625,8 +614,7 @@ public class Service extends CIMIResource {
 			return ret;
 		case "854eb3dd-d4d8-4925-910b-72e6dc31ec5f":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new IntegerWrapper((java.lang.Integer) _obj));
+	        ret.add(new IntegerWrapper((java.lang.Integer) realParams[0]));
 			return ret;
 		case "ec7cba69-3d31-468f-946e-d9bb6d34b827":
             // Do nothing
@@ -634,13 +622,11 @@ public class Service extends CIMIResource {
 			return ret;
 		case "aea4e825-8fe9-44f9-ade7-7627783c6348":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new CollectionWrapper((java.util.Collection) _obj));
+	        ret.add(new CollectionWrapper((java.util.Collection) realParams[0]));
 			return ret;
 		case "819b8d64-94c2-443a-808b-5554fd6ff610":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new StringWrapper((java.lang.String) _obj));
+	        ret.add(new StringWrapper((java.lang.String) realParams[0]));
 			return ret;
 		case "5675917c-afb4-4beb-8192-f54c3fb8845f":
 			ret = new java.util.ArrayList();
@@ -649,8 +635,7 @@ public class Service extends CIMIResource {
 		// or setWrappersReturn within this class.
 		case "d8032eba-9cca-4b37-904c-c6ec612a9ed2":
 	        ret = new java.util.ArrayList();
-	        _obj = realParams[0];
-	        ret.add(new MapWrapper((java.util.Map) _obj));
+	        ret.add(new MapWrapper((java.util.Map) realParams[0]));
 			return ret;
 		}
 		return super.wrapParameters(operationId, realParams);
@@ -757,22 +742,20 @@ public class Service extends CIMIResource {
 			// Do nothing
 			return;
 		case "e0993d99-6fe8-4a85-9c1b-a08232b8ebe2":
-	        ImmutableParamOrReturn _ipor1 = params.getImmObjs().get(0);
+	        ImmutableParamOrReturn osParam = params.getImmObjs().get(0);
 	        // A null entry means no value was sent for this slot, and no wrapper is attached.
 	        // Getter cases return at once since they carry no parameters.
-	        if (_ipor1 != null) {
-	        	final StringWrapper _w1 = new StringWrapper();
-	        	_ipor1.setWrapper(_w1);
+	        if (osParam != null) {
+	        	osParam.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "834ce599-37cf-475a-a3d3-ec3a3ccf6b76":
 			// Do nothing
 			return;
 		case "b0644457-29f7-42f3-9cf0-4b1933c7f1ad":
-	        ImmutableParamOrReturn _ipor2 = params.getImmObjs().get(0);
-	        if (_ipor2 != null) {
-	        	final StringWrapper _w2 = new StringWrapper();
-	        	_ipor2.setWrapper(_w2);
+	        ImmutableParamOrReturn execTypeParam = params.getImmObjs().get(0);
+	        if (execTypeParam != null) {
+	        	execTypeParam.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "ec6a46dc-9a5d-4e9f-a9da-a5e697ce25c0":
@@ -782,122 +765,109 @@ public class Service extends CIMIResource {
 	        // The collection argument is expected in the language-object list, not the immutable
 	        // one. Moving a field between those categories needs the same change in wrapParameters
 	        // and setWrappersReturn.
-	        LanguageParamOrReturn _lpor3 = params.getLangObjs().get(0);
-	        if (_lpor3 != null) {
-	        	final CollectionWrapper _w3 = new CollectionWrapper();
-	        	_lpor3.setWrapper(_w3);
+	        LanguageParamOrReturn execPortsParam = params.getLangObjs().get(0);
+	        if (execPortsParam != null) {
+	        	execPortsParam.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "f0f11d9d-9f79-469e-8271-a4e063d9bbac":
 			// Do nothing
 			return;
 		case "3e3cc0ad-4d1e-4835-b616-60f0d7540a6f":
-	        ImmutableParamOrReturn _ipor4 = params.getImmObjs().get(0);
-	        if (_ipor4 != null) {
-	        	final StringWrapper _w4 = new StringWrapper();
-	        	_ipor4.setWrapper(_w4);
+	        ImmutableParamOrReturn cpuArchParam = params.getImmObjs().get(0);
+	        if (cpuArchParam != null) {
+	        	cpuArchParam.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "a77c7aaf-c40d-421c-a177-42dbf87addb0":
 			// Do nothing
 			return;
 		case "0896279e-84e9-4a5b-acb1-a887b109b2af":
-	        ImmutableParamOrReturn _ipor5 = params.getImmObjs().get(0);
-	        if (_ipor5 != null) {
-	        	final StringWrapper _w5 = new StringWrapper();
-	        	_ipor5.setWrapper(_w5);
+	        ImmutableParamOrReturn agentTypeParam = params.getImmObjs().get(0);
+	        if (agentTypeParam != null) {
+	        	agentTypeParam.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "9a2ee9b1-024d-496e-b767-4ae18638cabf":
 			// Do nothing
 			return;
 		case "cd2d776e-fd5d-47e7-a1d3-da9c9565ba23":
-	        ImmutableParamOrReturn _ipor6 = params.getImmObjs().get(0);
-	        if (_ipor6 != null) {
-	        	final IntegerWrapper _w6 = new IntegerWrapper();
-	        	_ipor6.setWrapper(_w6);
+	        ImmutableParamOrReturn numAgentsParam = params.getImmObjs().get(0);
+	        if (numAgentsParam != null) {
+	        	numAgentsParam.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "8f838f68-c6ad-4b04-ba9c-5cce2b42fb68":
 			// Do nothing
 			return;
 		case "0a5bfb4f-ea91-46d2-92bf-22da1b023b00":
-	        ImmutableParamOrReturn _ipor7 = params.getImmObjs().get(0);
-	        if (_ipor7 != null) {
-	        	final IntegerWrapper _w7 = new IntegerWrapper();
-	        	_ipor7.setWrapper(_w7);
+	        ImmutableParamOrReturn memoryMinParam = params.getImmObjs().get(0);
+	        if (memoryMinParam != null) {
+	        	memoryMinParam.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "1981b82b-b552-4776-bdeb-58ebe930b541":
 			// Do nothing
 			return;
 		case "c17578d3-6e9c-4ef7-9467-982a9e2a8eab":
-	        ImmutableParamOrReturn _ipor8 = params.getImmObjs().get(0);
-	        if (_ipor8 != null) {
-	        	final IntegerWrapper _w8 = new IntegerWrapper();
-	        	_ipor8.setWrapper(_w8);
+	        ImmutableParamOrReturn storageMinParam = params.getImmObjs().get(0);
+	        if (storageMinParam != null) {
+	        	storageMinParam.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "74a1ccc3-b19c-4beb-b1f9-01d0223eef14":
 			// Do nothing
 			return;
 		case "83ae1d18-37f2-4b11-800d-0d22e74b89ee":
-	        ImmutableParamOrReturn _ipor9 = params.getImmObjs().get(0);
-	        if (_ipor9 != null) {
-	        	final IntegerWrapper _w9 = new IntegerWrapper();
-	        	_ipor9.setWrapper(_w9);
+	        ImmutableParamOrReturn diskParam = params.getImmObjs().get(0);
+	        if (diskParam != null) {
+	        	diskParam.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "62ce9d7f-fd97-46ee-8b91-4736735df9b8":
 			return;
 		case "c5a0567f-8913-4b77-9b23-90e21f963436":
-	        LanguageParamOrReturn _lpor10 = params.getLangObjs().get(0);
-	        if (_lpor10 != null) {
-	        	final CollectionWrapper _w10 = new CollectionWrapper();
-	        	_lpor10.setWrapper(_w10);
+	        LanguageParamOrReturn reqResourceParam = params.getLangObjs().get(0);
+	        if (reqResourceParam != null) {
+	        	reqResourceParam.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "88aecbcf-5ce4-47d0-a3a7-3767a31351b2":
 			return;
 		case "82415ecf-1757-4629-ae0b-0fa6c7d904fa":
-	        LanguageParamOrReturn _lpor11 = params.getLangObjs().get(0);
-	        if (_lpor11 != null) {
-	        	final CollectionWrapper _w11 = new CollectionWrapper();
-	        	_lpor11.setWrapper(_w11);
+	        LanguageParamOrReturn optResourceParam = params.getLangObjs().get(0);
+	        if (optResourceParam != null) {
+	        	optResourceParam.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "87743a90-c688-4417-8c00-9045c867bb21":
 			return;
 		case "854eb3dd-d4d8-4925-910b-72e6dc31ec5f":
-	        ImmutableParamOrReturn _ipor12 = params.getImmObjs().get(0);
-	        if (_ipor12 != null) {
-	        	final IntegerWrapper _w12 = new IntegerWrapper();
-	        	_ipor12.setWrapper(_w12);
+	        ImmutableParamOrReturn categoryParam = params.getImmObjs().get(0);
+	        if (categoryParam != null) {
+	        	categoryParam.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "ec7cba69-3d31-468f-946e-d9bb6d34b827":
 			return;
 		case "aea4e825-8fe9-44f9-ade7-7627783c6348":
-	        LanguageParamOrReturn _lpor13 = params.getLangObjs().get(0);
-	        if (_lpor13 != null) {
-	        	final CollectionWrapper _w13 = new CollectionWrapper();
-	        	_lpor13.setWrapper(_w13);
+	        LanguageParamOrReturn slaTemplatesParam = params.getLangObjs().get(0);
+	        if (slaTemplatesParam != null) {
+	        	slaTemplatesParam.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "819b8d64-94c2-443a-808b-5554fd6ff610":
-	        ImmutableParamOrReturn _ipor14 = params.getImmObjs().get(0);
-	        if (_ipor14 != null) {
-	        	final StringWrapper _w14 = new StringWrapper();
-	        	_ipor14.setWrapper(_w14);
+	        ImmutableParamOrReturn execParam = params.getImmObjs().get(0);
+	        if (execParam != null) {
+	        	execParam.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "5675917c-afb4-4beb-8192-f54c3fb8845f":
 			return;
 		case "d8032eba-9cca-4b37-904c-c6ec612a9ed2":
-	        LanguageParamOrReturn _lpor15 = params.getLangObjs().get(0);
-	        if (_lpor15 != null) {
-	        	final MapWrapper _w15 = new MapWrapper();
-	        	_lpor15.setWrapper(_w15);
+	        LanguageParamOrReturn attributesParam = params.getLangObjs().get(0);
+	        if (attributesParam != null) {
+	        	attributesParam.setWrapper(new MapWrapper());
 	        }
 			return;
 		}
@@ -910,20 +880,18 @@ public class Service extends CIMIResource {
 		case "582d527b-bddf-4663-8896-4971c94143d5":
 	        // An entry missing at index 0 is skipped rather than given a wrapper, so a null result
 	        // stays null.
-	        ImmutableParamOrReturn _ipor1 = params.getImmObjs().get(0);
-	        if (_ipor1 != null) {
-	        	final StringWrapper _w1 = new StringWrapper();
-	        	_ipor1.setWrapper(_w1);
+	        ImmutableParamOrReturn osReturn = params.getImmObjs().get(0);
+	        if (osReturn != null) {
+	        	osReturn.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "e0993d99-6fe8-4a85-9c1b-a08232b8ebe2":
 			// Do nothing
 			return;
 		case "834ce599-37cf-475a-a3d3-ec3a3ccf6b76":
-	        ImmutableParamOrReturn _ipor2 = params.getImmObjs().get(0);
-	        if (_ipor2 != null) {
-	        	final StringWrapper _w2 = new StringWrapper();
-	        	_ipor2.setWrapper(_w2);
+	        ImmutableParamOrReturn execTypeReturn = params.getImmObjs().get(0);
+	        if (execTypeReturn != null) {
+	        	execTypeReturn.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "b0644457-29f7-42f3-9cf0-4b1933c7f1ad":
@@ -932,110 +900,99 @@ public class Service extends CIMIResource {
 		case "ec6a46dc-9a5d-4e9f-a9da-a5e697ce25c0":
 	        // Collection results, like collection parameters, are taken from the language-object
 	        // list.
-	        LanguageParamOrReturn _lpor3 = params.getLangObjs().get(0);
-	        if (_lpor3 != null) {
-	        	final CollectionWrapper _w3 = new CollectionWrapper();
-	        	_lpor3.setWrapper(_w3);
+	        LanguageParamOrReturn execPortsReturn = params.getLangObjs().get(0);
+	        if (execPortsReturn != null) {
+	        	execPortsReturn.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "e76dac0c-a608-4c80-bed9-fc4f9ba1736b":
 			// Do nothing
 			return;
 		case "f0f11d9d-9f79-469e-8271-a4e063d9bbac":
-	        ImmutableParamOrReturn _ipor4 = params.getImmObjs().get(0);
-	        if (_ipor4 != null) {
-	        	final StringWrapper _w4 = new StringWrapper();
-	        	_ipor4.setWrapper(_w4);
+	        ImmutableParamOrReturn cpuArchReturn = params.getImmObjs().get(0);
+	        if (cpuArchReturn != null) {
+	        	cpuArchReturn.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "3e3cc0ad-4d1e-4835-b616-60f0d7540a6f":
 			// Do nothing
 			return;
 		case "a77c7aaf-c40d-421c-a177-42dbf87addb0":
-	        ImmutableParamOrReturn _ipor5 = params.getImmObjs().get(0);
-	        if (_ipor5 != null) {
-	        	final StringWrapper _w5 = new StringWrapper();
-	        	_ipor5.setWrapper(_w5);
+	        ImmutableParamOrReturn agentTypeReturn = params.getImmObjs().get(0);
+	        if (agentTypeReturn != null) {
+	        	agentTypeReturn.setWrapper(new StringWrapper());
 	        }
 			return;
 		case "0896279e-84e9-4a5b-acb1-a887b109b2af":
 			// Do nothing
 			return;
 		case "9a2ee9b1-024d-496e-b767-4ae18638cabf":
-	        ImmutableParamOrReturn _ipor6 = params.getImmObjs().get(0);
-	        if (_ipor6 != null) {
-	        	final IntegerWrapper _w6 = new IntegerWrapper();
-	        	_ipor6.setWrapper(_w6);
+	        ImmutableParamOrReturn numAgentsReturn = params.getImmObjs().get(0);
+	        if (numAgentsReturn != null) {
+	        	numAgentsReturn.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "cd2d776e-fd5d-47e7-a1d3-da9c9565ba23":
 			// Do nothing
 			return;
 		case "8f838f68-c6ad-4b04-ba9c-5cce2b42fb68":
-	        ImmutableParamOrReturn _ipor7 = params.getImmObjs().get(0);
-	        if (_ipor7 != null) {
-	        	final IntegerWrapper _w7 = new IntegerWrapper();
-	        	_ipor7.setWrapper(_w7);
+	        ImmutableParamOrReturn memoryMinReturn = params.getImmObjs().get(0);
+	        if (memoryMinReturn != null) {
+	        	memoryMinReturn.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "0a5bfb4f-ea91-46d2-92bf-22da1b023b00":
 			// Do nothing
 			return;
 		case "1981b82b-b552-4776-bdeb-58ebe930b541":
-	        ImmutableParamOrReturn _ipor8 = params.getImmObjs().get(0);
-	        if (_ipor8 != null) {
-	        	final IntegerWrapper _w8 = new IntegerWrapper();
-	        	_ipor8.setWrapper(_w8);
+	        ImmutableParamOrReturn storageMinReturn = params.getImmObjs().get(0);
+	        if (storageMinReturn != null) {
+	        	storageMinReturn.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "c17578d3-6e9c-4ef7-9467-982a9e2a8eab":
 			// Do nothing
 			return;
 		case "74a1ccc3-b19c-4beb-b1f9-01d0223eef14":
-	        ImmutableParamOrReturn _ipor9 = params.getImmObjs().get(0);
-	        if (_ipor9 != null) {
-	        	final IntegerWrapper _w9 = new IntegerWrapper();
-	        	_ipor9.setWrapper(_w9);
+	        ImmutableParamOrReturn diskReturn = params.getImmObjs().get(0);
+	        if (diskReturn != null) {
+	        	diskReturn.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "83ae1d18-37f2-4b11-800d-0d22e74b89ee":
 			// Do nothing
 			return;
 		case "62ce9d7f-fd97-46ee-8b91-4736735df9b8":
-	        LanguageParamOrReturn _lpor10 = params.getLangObjs().get(0);
-	        if (_lpor10 != null) {
-	        	final CollectionWrapper _w10 = new CollectionWrapper();
-	        	_lpor10.setWrapper(_w10);
+	        LanguageParamOrReturn reqResourceReturn = params.getLangObjs().get(0);
+	        if (reqResourceReturn != null) {
+	        	reqResourceReturn.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "c5a0567f-8913-4b77-9b23-90e21f963436":
 			// Do nothing
 			return;
 		case "88aecbcf-5ce4-47d0-a3a7-3767a31351b2":
-	        LanguageParamOrReturn _lpor11 = params.getLangObjs().get(0);
-	        if (_lpor11 != null) {
-	        	final CollectionWrapper _w11 = new CollectionWrapper();
-	        	_lpor11.setWrapper(_w11);
+	        LanguageParamOrReturn optResourceReturn = params.getLangObjs().get(0);
+	        if (optResourceReturn != null) {
+	        	optResourceReturn.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "82415ecf-1757-4629-ae0b-0fa6c7d904fa":
 			// Do nothing
 			return;
 		case "87743a90-c688-4417-8c00-9045c867bb21":
-	        ImmutableParamOrReturn _ipor12 = params.getImmObjs().get(0);
-	        if (_ipor12 != null) {
-	        	final IntegerWrapper _w12 = new IntegerWrapper();
-	        	_ipor12.setWrapper(_w12);
+	        ImmutableParamOrReturn categoryReturn = params.getImmObjs().get(0);
+	        if (categoryReturn != null) {
+	        	categoryReturn.setWrapper(new IntegerWrapper());
 	        }
 			return;
 		case "854eb3dd-d4d8-4925-910b-72e6dc31ec5f":
 			// Do nothing
 			return;
 		case "ec7cba69-3d31-468f-946e-d9bb6d34b827":
-	        LanguageParamOrReturn _lpor13 = params.getLangObjs().get(0);
-	        if (_lpor13 != null) {
-	        	final CollectionWrapper _w13 = new CollectionWrapper();
-	        	_lpor13.setWrapper(_w13);
+	        LanguageParamOrReturn slaTemplatesReturn = params.getLangObjs().get(0);
+	        if (slaTemplatesReturn != null) {
+	        	slaTemplatesReturn.setWrapper(new CollectionWrapper());
 	        }
 			return;
 		case "aea4e825-8fe9-44f9-ade7-7627783c6348":
@@ -1045,10 +1002,9 @@ public class Service extends CIMIResource {
 			// Do nothing
 			return;
 		case "5675917c-afb4-4beb-8192-f54c3fb8845f":
-	        ImmutableParamOrReturn _ipor14 = params.getImmObjs().get(0);
-	        if (_ipor14 != null) {
-	        	final StringWrapper _w14 = new StringWrapper();
-	        	_ipor14.setWrapper(_w14);
+	        ImmutableParamOrReturn execReturn = params.getImmObjs().get(0);
+	        if (execReturn != null) {
+	        	execReturn.setWrapper(new StringWrapper());
 	        }
 			return;
 		}
