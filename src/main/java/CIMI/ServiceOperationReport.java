@@ -325,31 +325,31 @@ public class ServiceOperationReport extends CIMIResource {
 	public java.util.List wrapParameters(ImplementationID implId, Object[] params) {
 		switch (implId.toString()) {
 			case "3952354e-9b09-4949-accf-0db6ef927afd": return new java.util.ArrayList();
-			case "1ccaf9b0-953b-40b0-9f3f-65fa6053b645": java.util.List wrapped = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper0 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) params[0]);wrapped.add(wrapper0);return wrapped;
+			case "1ccaf9b0-953b-40b0-9f3f-65fa6053b645": java.util.List resultWrappers = new java.util.ArrayList();resultWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) params[0]));return resultWrappers;
 			case "269d3522-3abb-4d34-bef2-a5ed3a0bd21f": return new java.util.ArrayList();
-			case "986a21b4-41d7-4b05-b2e7-f7cc12d27bb6": java.util.List wrapped1 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper01 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) params[0]);wrapped1.add(wrapper01);return wrapped1;
+			case "986a21b4-41d7-4b05-b2e7-f7cc12d27bb6": java.util.List operationNameWrappers = new java.util.ArrayList();operationNameWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) params[0]));return operationNameWrappers;
 			case "b6e5d04c-8d73-4825-817e-360a883f95aa": return new java.util.ArrayList();
-			case "22911e49-7a6b-4e2f-bb7d-a407faf444c4": java.util.List wrapped2 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper02 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) params[0]);wrapped2.add(wrapper02);return wrapped2;
+			case "22911e49-7a6b-4e2f-bb7d-a407faf444c4": java.util.List startTimeWrappers = new java.util.ArrayList();startTimeWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) params[0]));return startTimeWrappers;
 			case "bb079385-1fe1-4abf-bced-7e457d103ba6": return new java.util.ArrayList();
-			case "101c6c72-f4ac-4c50-af00-e020de43330b": java.util.List wrapped3 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper03 = new dataclay.serialization.java.lang.DoubleWrapper(
-						(java.lang.Double) params[0]);wrapped3.add(wrapper03);return wrapped3;
+			case "101c6c72-f4ac-4c50-af00-e020de43330b": java.util.List executionLengthWrappers = new java.util.ArrayList();executionLengthWrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(
+						(java.lang.Double) params[0]));return executionLengthWrappers;
 			case "9afc8a41-9810-42b8-8a17-8d34221b67bd": return new java.util.ArrayList();
-			case "502c1dd5-9e31-4c61-90f7-c8c84e85a11c": java.util.List wrapped4 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper04 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) params[0]);wrapped4.add(wrapper04);return wrapped4;
+			case "502c1dd5-9e31-4c61-90f7-c8c84e85a11c": java.util.List computeNodeIdWrappers = new java.util.ArrayList();computeNodeIdWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) params[0]));return computeNodeIdWrappers;
 			case "c7ef49a3-26ee-4d0d-acbb-f1b8862ae130": return new java.util.ArrayList();
-			case "830929ae-14e3-4d9f-945f-83c9c0f28e32": java.util.List wrapped5 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper05 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) params[0]);wrapped5.add(wrapper05);return wrapped5;
+			case "830929ae-14e3-4d9f-945f-83c9c0f28e32": java.util.List operationIdWrappers = new java.util.ArrayList();operationIdWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) params[0]));return operationIdWrappers;
 			case "ae6f53db-ecda-4ade-ab7f-96cadc9dec50": return new java.util.ArrayList();
-			case "1645d105-c03f-4780-9117-d166116cf3f4": java.util.List wrapped6 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper06 = new dataclay.serialization.java.util.MapWrapper(
-						(java.util.Map) params[0]);wrapped6.add(wrapper06);return wrapped6;
+			case "1645d105-c03f-4780-9117-d166116cf3f4": java.util.List requestingApplicationIdWrappers = new java.util.ArrayList();requestingApplicationIdWrappers.add(new dataclay.serialization.java.util.MapWrapper(
+						(java.util.Map) params[0]));return requestingApplicationIdWrappers;
 			case "1487d763-496b-4fde-aed7-4299b7ecfde7": return new java.util.ArrayList();
-			case "8f57cdf8-78af-4a65-ab8f-4ed37a2b37d2": java.util.List wrapped7 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper07 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) params[0]);wrapped7.add(wrapper07);return wrapped7;
-			case "0c7800d0-0644-4651-bc9d-2f3d40801a7c": java.util.List wrapped8 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper08 = new dataclay.serialization.java.util.MapWrapper(
-						(java.util.Map) params[0]);wrapped8.add(wrapper08);return wrapped8;
+			case "8f57cdf8-78af-4a65-ab8f-4ed37a2b37d2": java.util.List expectedEndTimeWrappers = new java.util.ArrayList();expectedEndTimeWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) params[0]));return expectedEndTimeWrappers;
+			case "0c7800d0-0644-4651-bc9d-2f3d40801a7c": java.util.List contextWrappers = new java.util.ArrayList();contextWrappers.add(new dataclay.serialization.java.util.MapWrapper(
+						(java.util.Map) params[0]));return contextWrappers;
 			// IDs not listed here belong to inherited methods.
 			default: return super.wrapParameters(implId, params);
 		}
@@ -361,29 +361,29 @@ public class ServiceOperationReport extends CIMIResource {
 	public java.util.List wrapReturn(ImplementationID implId,
 			Object ret) {
 				switch (implId.toString()) {
-					case "3952354e-9b09-4949-accf-0db6ef927afd": java.util.List wrapped0 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper00 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) ret);wrapped0.add(wrapper00);return wrapped0;
+					case "3952354e-9b09-4949-accf-0db6ef927afd": java.util.List resultWrappers = new java.util.ArrayList();resultWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) ret));return resultWrappers;
 					case "1ccaf9b0-953b-40b0-9f3f-65fa6053b645": return null;
-					case "269d3522-3abb-4d34-bef2-a5ed3a0bd21f": java.util.List wrapped1 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper10 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) ret);wrapped1.add(wrapper10);return wrapped1;
+					case "269d3522-3abb-4d34-bef2-a5ed3a0bd21f": java.util.List operationNameWrappers = new java.util.ArrayList();operationNameWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) ret));return operationNameWrappers;
 					case "986a21b4-41d7-4b05-b2e7-f7cc12d27bb6": return null;
-					case "b6e5d04c-8d73-4825-817e-360a883f95aa": java.util.List wrapped2 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper20 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) ret);wrapped2.add(wrapper20);return wrapped2;
+					case "b6e5d04c-8d73-4825-817e-360a883f95aa": java.util.List startTimeWrappers = new java.util.ArrayList();startTimeWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) ret));return startTimeWrappers;
 					case "22911e49-7a6b-4e2f-bb7d-a407faf444c4": return null;
-					case "bb079385-1fe1-4abf-bced-7e457d103ba6": java.util.List wrapped3 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper30 = new dataclay.serialization.java.lang.DoubleWrapper(
-						(java.lang.Double) ret);wrapped3.add(wrapper30);return wrapped3;
+					case "bb079385-1fe1-4abf-bced-7e457d103ba6": java.util.List executionLengthWrappers = new java.util.ArrayList();executionLengthWrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(
+						(java.lang.Double) ret));return executionLengthWrappers;
 					case "101c6c72-f4ac-4c50-af00-e020de43330b": return null;
-					case "9afc8a41-9810-42b8-8a17-8d34221b67bd": java.util.List wrapped4 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper40 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) ret);wrapped4.add(wrapper40);return wrapped4;
+					case "9afc8a41-9810-42b8-8a17-8d34221b67bd": java.util.List computeNodeIdWrappers = new java.util.ArrayList();computeNodeIdWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) ret));return computeNodeIdWrappers;
 					case "502c1dd5-9e31-4c61-90f7-c8c84e85a11c": return null;
-					case "c7ef49a3-26ee-4d0d-acbb-f1b8862ae130": java.util.List wrapped5 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper50 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) ret);wrapped5.add(wrapper50);return wrapped5;
+					case "c7ef49a3-26ee-4d0d-acbb-f1b8862ae130": java.util.List operationIdWrappers = new java.util.ArrayList();operationIdWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) ret));return operationIdWrappers;
 					case "830929ae-14e3-4d9f-945f-83c9c0f28e32": return null;
-					case "ae6f53db-ecda-4ade-ab7f-96cadc9dec50": java.util.List wrapped6 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper60 = new dataclay.serialization.java.util.MapWrapper(
-						(java.util.Map) ret);wrapped6.add(wrapper60);return wrapped6;
+					case "ae6f53db-ecda-4ade-ab7f-96cadc9dec50": java.util.List requestingApplicationIdWrappers = new java.util.ArrayList();requestingApplicationIdWrappers.add(new dataclay.serialization.java.util.MapWrapper(
+						(java.util.Map) ret));return requestingApplicationIdWrappers;
 					case "1645d105-c03f-4780-9117-d166116cf3f4": return null;
-					case "1487d763-496b-4fde-aed7-4299b7ecfde7": java.util.List wrapped7 = new java.util.ArrayList();dataclay.serialization.lib.DataClayWrapper wrapper70 = new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) ret);wrapped7.add(wrapper70);return wrapped7;
+					case "1487d763-496b-4fde-aed7-4299b7ecfde7": java.util.List expectedEndTimeWrappers = new java.util.ArrayList();expectedEndTimeWrappers.add(new dataclay.serialization.java.lang.StringWrapper(
+						(java.lang.String) ret));return expectedEndTimeWrappers;
 					case "8f57cdf8-78af-4a65-ab8f-4ed37a2b37d2": return null;
 					default: return super.wrapReturn(implId, ret);
 				}
@@ -398,59 +398,59 @@ public class ServiceOperationReport extends CIMIResource {
 				switch (implId.toString()) {
 					// Getters have no parameters to prepare.
 					case "3952354e-9b09-4949-accf-0db6ef927afd": return ;
-					case "1ccaf9b0-953b-40b0-9f3f-65fa6053b645": ImmutableParamOrReturn immutable0 = params
+					case "1ccaf9b0-953b-40b0-9f3f-65fa6053b645": ImmutableParamOrReturn resultParam = params
 						.getImmObjs().get(new Integer(0));
-					if (immutable0 != null)
-						immutable0
+					if (resultParam != null)
+						resultParam
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "269d3522-3abb-4d34-bef2-a5ed3a0bd21f": return ;
-					case "986a21b4-41d7-4b05-b2e7-f7cc12d27bb6": ImmutableParamOrReturn immutable1 = params
+					case "986a21b4-41d7-4b05-b2e7-f7cc12d27bb6": ImmutableParamOrReturn operationNameParam = params
 						.getImmObjs().get(new Integer(0));
-					if (immutable1 != null)
-						immutable1
+					if (operationNameParam != null)
+						operationNameParam
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "b6e5d04c-8d73-4825-817e-360a883f95aa": return ;
-					case "22911e49-7a6b-4e2f-bb7d-a407faf444c4": ImmutableParamOrReturn immutable2 = params
+					case "22911e49-7a6b-4e2f-bb7d-a407faf444c4": ImmutableParamOrReturn startTimeParam = params
 						.getImmObjs().get(new Integer(0));
-					if (immutable2 != null)
-						immutable2
+					if (startTimeParam != null)
+						startTimeParam
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "bb079385-1fe1-4abf-bced-7e457d103ba6": return ;
-					case "101c6c72-f4ac-4c50-af00-e020de43330b": ImmutableParamOrReturn immutable3 = params
+					case "101c6c72-f4ac-4c50-af00-e020de43330b": ImmutableParamOrReturn executionLengthParam = params
 						.getImmObjs().get(new Integer(0));
-					if (immutable3 != null)
-						immutable3
+					if (executionLengthParam != null)
+						executionLengthParam
 								.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());return ;
 					case "9afc8a41-9810-42b8-8a17-8d34221b67bd": return ;
-					case "502c1dd5-9e31-4c61-90f7-c8c84e85a11c": ImmutableParamOrReturn immutable4 = params
+					case "502c1dd5-9e31-4c61-90f7-c8c84e85a11c": ImmutableParamOrReturn computeNodeIdParam = params
 						.getImmObjs().get(new Integer(0));
-					if (immutable4 != null)
-						immutable4
+					if (computeNodeIdParam != null)
+						computeNodeIdParam
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "c7ef49a3-26ee-4d0d-acbb-f1b8862ae130": return ;
-					case "830929ae-14e3-4d9f-945f-83c9c0f28e32": ImmutableParamOrReturn immutable5 = params
+					case "830929ae-14e3-4d9f-945f-83c9c0f28e32": ImmutableParamOrReturn operationIdParam = params
 						.getImmObjs().get(new Integer(0));
-					if (immutable5 != null)
-						immutable5
+					if (operationIdParam != null)
+						operationIdParam
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "ae6f53db-ecda-4ade-ab7f-96cadc9dec50": return ;
 					// The Map argument sits among the language objects, not the immutable ones, so
 					// it is fetched with getLangObjs.
-					case "1645d105-c03f-4780-9117-d166116cf3f4": LanguageParamOrReturn language0 = params
+					case "1645d105-c03f-4780-9117-d166116cf3f4": LanguageParamOrReturn requestingApplicationIdParam = params
 						.getLangObjs().get(new Integer(0));
-					if (language0 != null)
-						language0
+					if (requestingApplicationIdParam != null)
+						requestingApplicationIdParam
 								.setWrapper(new dataclay.serialization.java.util.MapWrapper());return ;
 					case "1487d763-496b-4fde-aed7-4299b7ecfde7": return ;
-					case "8f57cdf8-78af-4a65-ab8f-4ed37a2b37d2": ImmutableParamOrReturn immutable6 = params
+					case "8f57cdf8-78af-4a65-ab8f-4ed37a2b37d2": ImmutableParamOrReturn expectedEndTimeParam = params
 						.getImmObjs().get(new Integer(0));
-					if (immutable6 != null)
-						immutable6
+					if (expectedEndTimeParam != null)
+						expectedEndTimeParam
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
-					case "0c7800d0-0644-4651-bc9d-2f3d40801a7c": LanguageParamOrReturn language1 = params
+					case "0c7800d0-0644-4651-bc9d-2f3d40801a7c": LanguageParamOrReturn contextParam = params
 						.getLangObjs().get(new Integer(0));
-					if (language1 != null)
-						language1
+					if (contextParam != null)
+						contextParam
 								.setWrapper(new dataclay.serialization.java.util.MapWrapper());return ;
 					// No return follows, but this is the last case, so nothing falls through.
 					default: super.setWrappersParams(implId, params);
@@ -463,53 +463,53 @@ public class ServiceOperationReport extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implId,
 			dataclay.serialization.lib.SerializedParametersOrReturn returnWrapper) {
 				switch (implId.toString()) {
-					case "3952354e-9b09-4949-accf-0db6ef927afd": ImmutableParamOrReturn immutable0 = returnWrapper
+					case "3952354e-9b09-4949-accf-0db6ef927afd": ImmutableParamOrReturn resultReturn = returnWrapper
 						.getImmObjs().get(new Integer(0));
-					if (immutable0 != null)
-						immutable0
+					if (resultReturn != null)
+						resultReturn
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					// Setters return nothing, so there is no wrapper to prepare.
 					case "1ccaf9b0-953b-40b0-9f3f-65fa6053b645": return ;
-					case "269d3522-3abb-4d34-bef2-a5ed3a0bd21f": ImmutableParamOrReturn immutable1 = returnWrapper
+					case "269d3522-3abb-4d34-bef2-a5ed3a0bd21f": ImmutableParamOrReturn operationNameReturn = returnWrapper
 						.getImmObjs().get(new Integer(0));
-					if (immutable1 != null)
-						immutable1
+					if (operationNameReturn != null)
+						operationNameReturn
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "986a21b4-41d7-4b05-b2e7-f7cc12d27bb6": return ;
-					case "b6e5d04c-8d73-4825-817e-360a883f95aa": ImmutableParamOrReturn immutable2 = returnWrapper
+					case "b6e5d04c-8d73-4825-817e-360a883f95aa": ImmutableParamOrReturn startTimeReturn = returnWrapper
 						.getImmObjs().get(new Integer(0));
-					if (immutable2 != null)
-						immutable2
+					if (startTimeReturn != null)
+						startTimeReturn
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "22911e49-7a6b-4e2f-bb7d-a407faf444c4": return ;
-					case "bb079385-1fe1-4abf-bced-7e457d103ba6": ImmutableParamOrReturn immutable3 = returnWrapper
+					case "bb079385-1fe1-4abf-bced-7e457d103ba6": ImmutableParamOrReturn executionLengthReturn = returnWrapper
 						.getImmObjs().get(new Integer(0));
-					if (immutable3 != null)
-						immutable3
+					if (executionLengthReturn != null)
+						executionLengthReturn
 								.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());return ;
 					case "101c6c72-f4ac-4c50-af00-e020de43330b": return ;
-					case "9afc8a41-9810-42b8-8a17-8d34221b67bd": ImmutableParamOrReturn immutable4 = returnWrapper
+					case "9afc8a41-9810-42b8-8a17-8d34221b67bd": ImmutableParamOrReturn computeNodeIdReturn = returnWrapper
 						.getImmObjs().get(new Integer(0));
-					if (immutable4 != null)
-						immutable4
+					if (computeNodeIdReturn != null)
+						computeNodeIdReturn
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "502c1dd5-9e31-4c61-90f7-c8c84e85a11c": return ;
-					case "c7ef49a3-26ee-4d0d-acbb-f1b8862ae130": ImmutableParamOrReturn immutable5 = returnWrapper
+					case "c7ef49a3-26ee-4d0d-acbb-f1b8862ae130": ImmutableParamOrReturn operationIdReturn = returnWrapper
 						.getImmObjs().get(new Integer(0));
-					if (immutable5 != null)
-						immutable5
+					if (operationIdReturn != null)
+						operationIdReturn
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "830929ae-14e3-4d9f-945f-83c9c0f28e32": return ;
-					case "ae6f53db-ecda-4ade-ab7f-96cadc9dec50": LanguageParamOrReturn language0 = returnWrapper
+					case "ae6f53db-ecda-4ade-ab7f-96cadc9dec50": LanguageParamOrReturn requestingApplicationIdReturn = returnWrapper
 						.getLangObjs().get(new Integer(0));
-					if (language0 != null)
-						language0
+					if (requestingApplicationIdReturn != null)
+						requestingApplicationIdReturn
 								.setWrapper(new dataclay.serialization.java.util.MapWrapper());return ;
 					case "1645d105-c03f-4780-9117-d166116cf3f4": return ;
-					case "1487d763-496b-4fde-aed7-4299b7ecfde7": ImmutableParamOrReturn immutable6 = returnWrapper
+					case "1487d763-496b-4fde-aed7-4299b7ecfde7": ImmutableParamOrReturn expectedEndTimeReturn = returnWrapper
 						.getImmObjs().get(new Integer(0));
-					if (immutable6 != null)
-						immutable6
+					if (expectedEndTimeReturn != null)
+						expectedEndTimeReturn
 								.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return ;
 					case "8f57cdf8-78af-4a65-ab8f-4ed37a2b37d2": return ;
 					default: super.setWrappersReturn(implId, returnWrapper);
