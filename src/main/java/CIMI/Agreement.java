@@ -254,58 +254,45 @@ public class Agreement extends CIMIResource{
 		// run. Cases with no parameters return an empty list rather than null.
 		switch(impl.toString()) {
 			case "776bc0a7-0913-43c5-ac95-6831039e735e":
-				List serializedParams_0 = new java.util.ArrayList();
-				Object param_0 = vars[0];
-				serializedParams_0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_0));
-				Object param_1 = vars[1];
-				serializedParams_0.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param_1));
-				return serializedParams_0;
+				List stateUpdateWrappers = new java.util.ArrayList();
+				stateUpdateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) vars[0]));
+				stateUpdateWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) vars[1]));
+				return stateUpdateWrappers;
 			case "e7e2652b-7110-4e5c-93c1-b2423bb38fef":
-				List serializedParams_1 = new java.util.ArrayList();
-				Object param_2 = vars[0];
-				serializedParams_1.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param_2));
-				return serializedParams_1;
+				List detailsWrappers = new java.util.ArrayList();
+				detailsWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) vars[0]));
+				return detailsWrappers;
 			case "d996fe17-5772-4d8a-8e7f-e2dd33a95d1a":
-				List serializedParams_2 = new java.util.ArrayList();
-				return serializedParams_2;
+				return new java.util.ArrayList();
 
 			case "03cc2f78-a643-4f3a-a9cc-4e0b4d0627c1":
-				List serializedParams_3 = new java.util.ArrayList();
-				return serializedParams_3;
+				return new java.util.ArrayList();
 
 			case "8055e1cb-1f46-41ca-a48d-3c7b6f5c426d":
-				List serializedParams_4 = new java.util.ArrayList();
-				Object param_3 = vars[0];
-				serializedParams_4.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param_3));
-				Object param_4 = vars[1];
-				serializedParams_4.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param_4));
-				return serializedParams_4;
+				List detailsUpdateWrappers = new java.util.ArrayList();
+				detailsUpdateWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) vars[0]));
+				detailsUpdateWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) vars[1]));
+				return detailsUpdateWrappers;
 			case "b06f9af7-5997-45dc-8571-8acdb8a08493":
-				List serializedParams_5 = new java.util.ArrayList();
-				Object param_5 = vars[0];
-				serializedParams_5.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_5));
-				return serializedParams_5;
+				List stateWrappers = new java.util.ArrayList();
+				stateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) vars[0]));
+				return stateWrappers;
 			case "9669524c-1346-4be1-90a6-569b2347963c":
-				List serializedParams_6 = new java.util.ArrayList();
-				return serializedParams_6;
+				return new java.util.ArrayList();
 
 			case "38a2a511-fd30-4c06-be49-0ddfce6b449a":
-				List serializedParams_7 = new java.util.ArrayList();
-				Object param_6 = vars[0];
-				serializedParams_7.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param_6));
-				return serializedParams_7;
+				List mapWrappers = new java.util.ArrayList();
+				mapWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) vars[0]));
+				return mapWrappers;
 			case "0f12dd5e-500c-49cb-886a-fdd106e08896":
-				List serializedParams_8 = new java.util.ArrayList();
-				Object param_7 = vars[0];
-				serializedParams_8.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param_7));
-				Object param_8 = vars[1];
-				serializedParams_8.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param_8));
-				return serializedParams_8;
+				List assessmentUpdateWrappers = new java.util.ArrayList();
+				assessmentUpdateWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) vars[0]));
+				assessmentUpdateWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) vars[1]));
+				return assessmentUpdateWrappers;
 			case "b9092792-bcca-4d69-8f57-40f612068ff9":
-				List serializedParams_9 = new java.util.ArrayList();
-				Object param_9 = vars[0];
-				serializedParams_9.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param_9));
-				return serializedParams_9;
+				List assessmentWrappers = new java.util.ArrayList();
+				assessmentWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) vars[0]));
+				return assessmentWrappers;
 
 		}
 		return super.wrapParameters(impl, vars);
@@ -322,23 +309,23 @@ public class Agreement extends CIMIResource{
 			case "e7e2652b-7110-4e5c-93c1-b2423bb38fef":
 				return null;
 			case "d996fe17-5772-4d8a-8e7f-e2dd33a95d1a":
-				List serializedRet_0 = new java.util.ArrayList();
-				serializedRet_0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) ret));
-				return serializedRet_0;
+				List detailsWrappers = new java.util.ArrayList();
+				detailsWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) ret));
+				return detailsWrappers;
 
 			case "03cc2f78-a643-4f3a-a9cc-4e0b4d0627c1":
-				List serializedRet_1 = new java.util.ArrayList();
-				serializedRet_1.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
-				return serializedRet_1;
+				List stateWrappers = new java.util.ArrayList();
+				stateWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
+				return stateWrappers;
 
 			case "8055e1cb-1f46-41ca-a48d-3c7b6f5c426d":
 				return null;
 			case "b06f9af7-5997-45dc-8571-8acdb8a08493":
 				return null;
 			case "9669524c-1346-4be1-90a6-569b2347963c":
-				List serializedRet_2 = new java.util.ArrayList();
-				serializedRet_2.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) ret));
-				return serializedRet_2;
+				List assessmentWrappers = new java.util.ArrayList();
+				assessmentWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) ret));
+				return assessmentWrappers;
 
 			case "0f12dd5e-500c-49cb-886a-fdd106e08896":
 				return null;
@@ -360,19 +347,19 @@ public class Agreement extends CIMIResource{
 			case "776bc0a7-0913-43c5-ac95-6831039e735e":
 			// Both arguments of this case are immutable types, so they sit at immutable indices 0
 			// and 1.
-			ImmutableParamOrReturn param_0_0 = params.getImmObjs().get(new Integer(0));
-			if (param_0_0 != null) {
-				param_0_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn stateValue = params.getImmObjs().get(new Integer(0));
+			if (stateValue != null) {
+				stateValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
-			ImmutableParamOrReturn param_0_1 = params.getImmObjs().get(new Integer(1));
-			if (param_0_1 != null) {
-				param_0_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn stateUpdate = params.getImmObjs().get(new Integer(1));
+			if (stateUpdate != null) {
+				stateUpdate.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 				return;
 			case "e7e2652b-7110-4e5c-93c1-b2423bb38fef":
-			LanguageParamOrReturn param_1_0 = params.getLangObjs().get(new Integer(0));
-			if (param_1_0 != null) {
-				param_1_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn detailsParam = params.getLangObjs().get(new Integer(0));
+			if (detailsParam != null) {
+				detailsParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 				return;
 			case "d996fe17-5772-4d8a-8e7f-e2dd33a95d1a":
@@ -380,43 +367,43 @@ public class Agreement extends CIMIResource{
 			case "03cc2f78-a643-4f3a-a9cc-4e0b4d0627c1":
 				return;
 			case "8055e1cb-1f46-41ca-a48d-3c7b6f5c426d":
-			LanguageParamOrReturn param_2_0 = params.getLangObjs().get(new Integer(0));
-			if (param_2_0 != null) {
-				param_2_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn detailsValue = params.getLangObjs().get(new Integer(0));
+			if (detailsValue != null) {
+				detailsValue.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
-			ImmutableParamOrReturn param_2_1 = params.getImmObjs().get(new Integer(1));
-			if (param_2_1 != null) {
-				param_2_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn detailsUpdate = params.getImmObjs().get(new Integer(1));
+			if (detailsUpdate != null) {
+				detailsUpdate.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 				return;
 			case "b06f9af7-5997-45dc-8571-8acdb8a08493":
-			ImmutableParamOrReturn param_3_0 = params.getImmObjs().get(new Integer(0));
-			if (param_3_0 != null) {
-				param_3_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn stateParam = params.getImmObjs().get(new Integer(0));
+			if (stateParam != null) {
+				stateParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 				return;
 			case "9669524c-1346-4be1-90a6-569b2347963c":
 				return;
 			case "38a2a511-fd30-4c06-be49-0ddfce6b449a":
-			LanguageParamOrReturn param_4_0 = params.getLangObjs().get(new Integer(0));
-			if (param_4_0 != null) {
-				param_4_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn mapParam = params.getLangObjs().get(new Integer(0));
+			if (mapParam != null) {
+				mapParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 				return;
 			case "0f12dd5e-500c-49cb-886a-fdd106e08896":
-			LanguageParamOrReturn param_5_0 = params.getLangObjs().get(new Integer(0));
-			if (param_5_0 != null) {
-				param_5_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn assessmentValue = params.getLangObjs().get(new Integer(0));
+			if (assessmentValue != null) {
+				assessmentValue.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
-			ImmutableParamOrReturn param_5_1 = params.getImmObjs().get(new Integer(1));
-			if (param_5_1 != null) {
-				param_5_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn assessmentUpdate = params.getImmObjs().get(new Integer(1));
+			if (assessmentUpdate != null) {
+				assessmentUpdate.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 				return;
 			case "b9092792-bcca-4d69-8f57-40f612068ff9":
-			LanguageParamOrReturn param_6_0 = params.getLangObjs().get(new Integer(0));
-			if (param_6_0 != null) {
-				param_6_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn assessmentParam = params.getLangObjs().get(new Integer(0));
+			if (assessmentParam != null) {
+				assessmentParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 				return;
 
@@ -435,15 +422,15 @@ public class Agreement extends CIMIResource{
 			case "e7e2652b-7110-4e5c-93c1-b2423bb38fef":
 				return;
 			case "d996fe17-5772-4d8a-8e7f-e2dd33a95d1a":
-			LanguageParamOrReturn ret_1 = params.getLangObjs().get(new Integer(0));
-			if (ret_1 != null) {
-				ret_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn detailsReturn = params.getLangObjs().get(new Integer(0));
+			if (detailsReturn != null) {
+				detailsReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 				return;
 			case "03cc2f78-a643-4f3a-a9cc-4e0b4d0627c1":
-			ImmutableParamOrReturn ret_2 = params.getImmObjs().get(new Integer(0));
-			if (ret_2 != null) {
-				ret_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn stateReturn = params.getImmObjs().get(new Integer(0));
+			if (stateReturn != null) {
+				stateReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 				return;
 			case "8055e1cb-1f46-41ca-a48d-3c7b6f5c426d":
@@ -451,9 +438,9 @@ public class Agreement extends CIMIResource{
 			case "b06f9af7-5997-45dc-8571-8acdb8a08493":
 				return;
 			case "9669524c-1346-4be1-90a6-569b2347963c":
-			LanguageParamOrReturn ret_3 = params.getLangObjs().get(new Integer(0));
-			if (ret_3 != null) {
-				ret_3.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn assessmentReturn = params.getLangObjs().get(new Integer(0));
+			if (assessmentReturn != null) {
+				assessmentReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 				return;
 			case "0f12dd5e-500c-49cb-886a-fdd106e08896":
