@@ -160,8 +160,8 @@ public class SlaTemplate extends CIMIResource
     public void wrapFieldsSerialization(List param) {
         // The order here must match setFieldsDeserialization: state first, then details, then the
         // superclass fields appended after them.
-        param.add(new dataclay.serialization.java.lang.StringWrapper((String)this.state));
-        param.add(new dataclay.serialization.java.util.MapWrapper((Map)this.details));
+        param.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+        param.add(new dataclay.serialization.java.util.MapWrapper(this.details));
         super.wrapFieldsSerialization(param);
     }
 
@@ -179,13 +179,13 @@ public class SlaTemplate extends CIMIResource
         // Wrappers are polled in the order wrapFieldsDeserialization added them: state, then
         // details, then the superclass fields. Reordering either method shifts every field. A null
         // wrapper leaves the current field value in place instead of clearing it.
-        Object nextPrimitive = wrappers.poll();
-        if (nextPrimitive != null) {
-            this.state = (String) nextPrimitive;
+        Object state = wrappers.poll();
+        if (state != null) {
+            this.state = (String) state;
         }
-        Object nextPrimitive_2 = wrappers.poll();
-        if (nextPrimitive_2 != null) {
-            this.details = (Map) nextPrimitive_2;
+        Object details = wrappers.poll();
+        if (details != null) {
+            this.details = (Map) details;
         }
         super.setFieldsDeserialization(wrappers);
     }
@@ -263,60 +263,51 @@ public class SlaTemplate extends CIMIResource
             case 1429043726:
                 if (strImplId.equals("7cdb0de3-7088-43d7-9c71-9a93d365fabd")) {
                     result = new ArrayList();
-                    Object param_1 = values[0];
-                    result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_1));
+                    result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) values[0]));
                     return result;
                 }
                 break;
             case 1841779636:
                 if (strImplId.equals("45ac6ffd-c0dd-4b0a-9253-f75f013f301f")) {
                     result = new ArrayList();
-                    Object param_1 = values[0];
-                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param_1));
+                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) values[0]));
                     return result;
                 }
                 break;
             case 1633414768:
                 if (strImplId.equals("375fd3fb-4584-4212-bc82-11ab3fb38b82")) {
                     result = new ArrayList();
-                    Object param_1 = values[0];
-                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param_1));
+                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) values[0]));
                     return result;
                 }
                 break;
             case 812968463:
                 if (strImplId.equals("3fd8c40e-6e06-41c2-84be-a3bdfc6b3b31")) {
                     result = new ArrayList();
-                    Object param_1 = values[0];
-                    result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_1));
-                    Object param_2 = values[1];
-                    result.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param_2));
+                    result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) values[0]));
+                    result.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) values[1]));
                     return result;
                 }
                 break;
             case 577739290:
                 if (strImplId.equals("30b6d658-3bdb-4a65-b153-42d1b9f8f444")) {
                     result = new ArrayList();
-                    Object param_1 = values[0];
-                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param_1));
+                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) values[0]));
                     return result;
                 }
                 break;
             case -841938958:
                 if (strImplId.equals("d6286f1a-fc62-469f-85b8-8e02809e07eb")) {
                     result = new ArrayList();
-                    Object param_1 = values[0];
-                    result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_1));
+                    result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) values[0]));
                     return result;
                 }
                 break;
             case -1051859265:
                 if (strImplId.equals("b399457c-1228-498f-b322-e04dfc034cfb")) {
                     result = new ArrayList();
-                    Object param_1 = values[0];
-                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param_1));
-                    Object param_2 = values[1];
-                    result.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param_2));
+                    result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) values[0]));
+                    result.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) values[1]));
                     return result;
                 }
                 break;
@@ -402,58 +393,58 @@ public class SlaTemplate extends CIMIResource
                     // Immutable values such as String and Boolean are looked up in getImmObjs(),
                     // and Map values in getLangObjs(). Each lookup uses the parameter's position
                     // in the call. A missing entry is skipped, so a null argument gets no wrapper.
-                    ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param1 = params.getImmObjs().get(new Integer(0));
                     if (param1 != null) param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     return;
                 }
                 break;
             case 1841779636:
                 if (strImplId.equals("45ac6ffd-c0dd-4b0a-9253-f75f013f301f")) {
-                    LanguageParamOrReturn param1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param1 = params.getLangObjs().get(new Integer(0));
                     if (param1 != null) param1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     return;
                 }
                 break;
             case 1633414768:
                 if (strImplId.equals("375fd3fb-4584-4212-bc82-11ab3fb38b82")) {
-                    LanguageParamOrReturn param1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param1 = params.getLangObjs().get(new Integer(0));
                     if (param1 != null) param1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     return;
                 }
                 break;
             case 812968463:
                 if (strImplId.equals("3fd8c40e-6e06-41c2-84be-a3bdfc6b3b31")) {
-                    ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param1 = params.getImmObjs().get(new Integer(0));
                     if (param1 != null) param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     // The Boolean is at index 1 of the immutable table because the String already
                     // holds index 0.
-                    ImmutableParamOrReturn param2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+                    ImmutableParamOrReturn param2 = params.getImmObjs().get(new Integer(1));
                     if (param2 != null) param2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                     return;
                 }
                 break;
             case 577739290:
                 if (strImplId.equals("30b6d658-3bdb-4a65-b153-42d1b9f8f444")) {
-                    LanguageParamOrReturn param1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param1 = params.getLangObjs().get(new Integer(0));
                     if (param1 != null) param1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     return;
                 }
                 break;
             case -841938958:
                 if (strImplId.equals("d6286f1a-fc62-469f-85b8-8e02809e07eb")) {
-                    ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param1 = params.getImmObjs().get(new Integer(0));
                     if (param1 != null) param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     return;
                 }
                 break;
             case -1051859265:
                 if (strImplId.equals("b399457c-1228-498f-b322-e04dfc034cfb")) {
-                    LanguageParamOrReturn param1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param1 = params.getLangObjs().get(new Integer(0));
                     if (param1 != null) param1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     // The Map sits at index 0 of the language table and the Boolean at index 1 of
                     // the immutable table. The index keeps the argument position, not a count
                     // within each table.
-                    ImmutableParamOrReturn param2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+                    ImmutableParamOrReturn param2 = params.getImmObjs().get(new Integer(1));
                     if (param2 != null) param2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                     return;
                 }
@@ -512,7 +503,7 @@ public class SlaTemplate extends CIMIResource
                 if (strImplId.equals("9cbabf38-7692-4130-a369-6281363f4f0a")) {
                     // The returned String is read from index 0 of the immutable table, matching
                     // the single wrapper built in wrapReturn.
-                    ImmutableParamOrReturn ret1 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ret1 = ret.getImmObjs().get(new Integer(0));
                     if (ret1 != null) ret1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     return;
                 }
@@ -521,7 +512,7 @@ public class SlaTemplate extends CIMIResource
                 if (strImplId.equals("85b1ea21-085c-4606-8a96-7b6c34c14616")) {
                     // The returned Map is read from index 0 of the language table, matching the
                     // MapWrapper built in wrapReturn.
-                    LanguageParamOrReturn ret1 = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn ret1 = ret.getLangObjs().get(new Integer(0));
                     if (ret1 != null) ret1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     return;
                 }
