@@ -310,27 +310,17 @@ public class Agent extends CIMIResource {
     
     public void wrapFieldsSerialization(java.util.List params) {
         // Wrap fields of this class
-        Object auxParam;
         // The order here is the storage layout: five Strings, then three Booleans, then the list.
         // It must match wrapFieldsDeserialization and setFieldsDeserialization exactly.
-        auxParam = device_id;
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxParam));
-        auxParam = device_ip;
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxParam));
-        auxParam = leader_id;
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxParam));
-        auxParam = leader_ip;
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxParam));
-        auxParam = backup_ip;
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxParam));
-        auxParam = authenticated;
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) auxParam));
-        auxParam = connected;
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) auxParam));
-        auxParam = isLeader;
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) auxParam));
-        auxParam = childrenIPs;
-        params.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) auxParam));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(leader_id));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(leader_ip));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(backup_ip));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(authenticated));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(connected));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
+        params.add(new dataclay.serialization.java.util.CollectionWrapper(childrenIPs));
         
         // Wrap inherited fields
         super.wrapFieldsSerialization(params);
@@ -520,10 +510,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 
                 
                 
@@ -538,10 +526,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
                 
                 
                 
@@ -556,10 +542,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
                 
                 
                 
@@ -574,10 +558,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 
                 
                 
@@ -592,10 +574,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
                 
                 
                 
@@ -610,10 +590,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 
                 
                 
@@ -628,10 +606,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 
                 
                 
@@ -646,10 +622,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
                 
                 
                 
@@ -664,10 +638,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 
                 
                 
@@ -680,10 +652,8 @@ public class Agent extends CIMIResource {
                 java.util.List wrappers = new ArrayList();
                 
                 
-                Object wParam0 = params[0];
                 
-                dataclay.serialization.DataClayWrapper w0 = new dataclay.serialization.java.util.MapWrapper((java.util.Map) wParam0);
-                wrappers.add(w0);
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 
                 
                 
