@@ -810,7 +810,7 @@ public class Agent extends CIMIResource {
                 // The same lookup pattern is used for each String or Boolean setter below: take
                 // position 0 from the immutable objects and, if present, give it an empty wrapper
                 // of the parameter's type.
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 // When no argument was sent at position 0, for example because it was null, no
                 // wrapper is set.
                 if (param != null) {
@@ -824,7 +824,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "1f026cc5-f399-4028-b965-1fd0d267c208" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -836,7 +836,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "807779b7-b412-4aa5-96ca-f76fd65cc7b4" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -848,7 +848,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "a3e6740f-5ed6-4928-8be9-110bb48f8969" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -860,7 +860,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "0c81ebca-897d-467a-94d2-ddf7a5546548" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -872,7 +872,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "e46ba02e-c553-4b9a-bc36-a79704124d41" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -884,7 +884,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "2d186567-2a5c-4558-a4f9-2a4e9c45d41a" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -898,7 +898,7 @@ public class Agent extends CIMIResource {
             case "80d7c32f-a3eb-4f46-9859-55221916f7b9" : {
                 // Collections travel as language objects, not immutables, so this lookup uses
                 // getLangObjs. Using getImmObjs here would find nothing.
-                dataclay.serialization.lib.LanguageParamOrReturn param = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                dataclay.serialization.lib.LanguageParamOrReturn param = params.getLangObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
@@ -910,7 +910,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "411f28bf-9891-4897-81b5-eda201b2d849" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -918,7 +918,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "c27dac5c-019c-449f-b748-5ad5ad387cfb" : {
-                dataclay.serialization.lib.LanguageParamOrReturn param = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                dataclay.serialization.lib.LanguageParamOrReturn param = params.getLangObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -939,7 +939,7 @@ public class Agent extends CIMIResource {
         String implementationId = implID.toString();
         switch (implementationId) {
             case "5be05c6b-b8e5-4c56-87a3-bcfdcbf242f1" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -947,7 +947,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "8b2f8c0d-66a2-440a-9c7d-63287846256a" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -959,7 +959,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "af89c481-b94b-403e-88c1-88a32e272e39" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -971,7 +971,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "6fb8b084-a2ae-4ab7-8c65-bb18a9f61de2" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -983,7 +983,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "8c2995c0-0413-4713-9d04-c78297d16d86" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -995,7 +995,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "f245e781-c919-49e7-a57b-9bf62ccaf0bf" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -1007,7 +1007,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "a9eb11d5-bf51-4530-9f2d-d5c6fcfd6da4" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1019,7 +1019,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "e97e3817-717d-492d-86a5-3d7094d15d98" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1033,7 +1033,7 @@ public class Agent extends CIMIResource {
             case "48947723-c6c9-4ce7-9cd4-e5b4901f9005" : {
                 // The list result is read from the language objects, matching the
                 // CollectionWrapper used in wrapReturn.
-                dataclay.serialization.lib.LanguageParamOrReturn result = (dataclay.serialization.lib.LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                dataclay.serialization.lib.LanguageParamOrReturn result = ret.getLangObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
@@ -1045,7 +1045,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "f90b2b60-e521-436f-aea1-eac6de97ad06" : {
-                dataclay.serialization.lib.ImmutableParamOrReturn result = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn result = ret.getImmObjs().get(new Integer(0));
                 if (result != null) {
                     result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

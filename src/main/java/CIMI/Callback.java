@@ -364,7 +364,7 @@ public class Callback extends CIMI.CIMIResource {
 			// Getters take no parameters, so there is nothing to attach a wrapper to.
 			case "07e35761-8067-49b4-8f8f-ee80d95145e5": return;
 			case "5927e3fb-00c0-40f2-b3c2-787bf1c90235":{
-				immutableObject = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedObjects.getImmObjs().get(new Integer(0));
+				immutableObject = serializedObjects.getImmObjs().get(new Integer(0));
 				// A missing entry at key 0 is skipped rather than failing.
 				if(immutableObject!= null){
 					immutableObject.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -373,14 +373,14 @@ public class Callback extends CIMI.CIMIResource {
 			}
 			case "c855a44c-be2b-4a7a-b7e3-96d52c008e7c": return;
 			case "6a1ea479-a5a8-48dc-af20-872fb4693c6c":{
-				languageObject = (dataclay.serialization.lib.LanguageParamOrReturn)serializedObjects.getLangObjs().get(new Integer(0));
+				languageObject = serializedObjects.getLangObjs().get(new Integer(0));
 				if(languageObject!= null){
 					languageObject.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "9435401f-ff2f-4f2b-aacc-ecdf1abd07c1":{
-				languageObject = (dataclay.serialization.lib.LanguageParamOrReturn)serializedObjects.getLangObjs().get(new Integer(0));
+				languageObject = serializedObjects.getLangObjs().get(new Integer(0));
 				if(languageObject!= null){
 					languageObject.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -388,7 +388,7 @@ public class Callback extends CIMI.CIMIResource {
 			}
 			case "037c41ea-ed6f-48cd-bd74-d79eb9711023": return;
 			case "ecc37980-a548-4fc8-b412-332d89192e75":{
-				immutableObject = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedObjects.getImmObjs().get(new Integer(0));
+				immutableObject = serializedObjects.getImmObjs().get(new Integer(0));
 				if(immutableObject!= null){
 					immutableObject.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -396,7 +396,7 @@ public class Callback extends CIMI.CIMIResource {
 			}
 			case "31d4a066-dd6b-46ac-a59c-582be96992aa": return;
 			case "c0290619-8f10-46ca-9ac4-9b5435dbca8e":{
-				languageObject = (dataclay.serialization.lib.LanguageParamOrReturn)serializedObjects.getLangObjs().get(new Integer(0));
+				languageObject = serializedObjects.getLangObjs().get(new Integer(0));
 				if(languageObject!= null){
 					languageObject.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -404,7 +404,7 @@ public class Callback extends CIMI.CIMIResource {
 			}
 			case "a52c1cb7-5a4b-4b2f-8e45-04e7f1e48d64": return;
 			case "b21be8f4-fba7-4105-bf9e-de474f972745":{
-				immutableObject = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedObjects.getImmObjs().get(new Integer(0));
+				immutableObject = serializedObjects.getImmObjs().get(new Integer(0));
 				if(immutableObject!= null){
 					immutableObject.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -425,7 +425,7 @@ public class Callback extends CIMI.CIMIResource {
 		switch(implID.toString()){
 			case "07e35761-8067-49b4-8f8f-ee80d95145e5":{
 				// The String result of a getter is read from the immutable objects under key 0.
-				immutableObject = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedObjects.getImmObjs().get(new Integer(0));
+				immutableObject = serializedObjects.getImmObjs().get(new Integer(0));
 				if(immutableObject!= null){
 					immutableObject.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -434,7 +434,7 @@ public class Callback extends CIMI.CIMIResource {
 			case "5927e3fb-00c0-40f2-b3c2-787bf1c90235": return;
 			case "c855a44c-be2b-4a7a-b7e3-96d52c008e7c":{
 				// The Map result of a getter is read from the language objects under key 0.
-				languageObject = (dataclay.serialization.lib.LanguageParamOrReturn)serializedObjects.getLangObjs().get(new Integer(0));
+				languageObject = serializedObjects.getLangObjs().get(new Integer(0));
 				if(languageObject!= null){
 					languageObject.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -442,7 +442,7 @@ public class Callback extends CIMI.CIMIResource {
 			}
 			case "9435401f-ff2f-4f2b-aacc-ecdf1abd07c1": return;
 			case "037c41ea-ed6f-48cd-bd74-d79eb9711023":{
-				immutableObject = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedObjects.getImmObjs().get(new Integer(0));
+				immutableObject = serializedObjects.getImmObjs().get(new Integer(0));
 				if(immutableObject!= null){
 					immutableObject.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -450,7 +450,7 @@ public class Callback extends CIMI.CIMIResource {
 			}
 			case "ecc37980-a548-4fc8-b412-332d89192e75": return;
 			case "31d4a066-dd6b-46ac-a59c-582be96992aa":{
-				languageObject = (dataclay.serialization.lib.LanguageParamOrReturn)serializedObjects.getLangObjs().get(new Integer(0));
+				languageObject = serializedObjects.getLangObjs().get(new Integer(0));
 				if(languageObject!= null){
 					languageObject.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -458,7 +458,7 @@ public class Callback extends CIMI.CIMIResource {
 			}
 			case "c0290619-8f10-46ca-9ac4-9b5435dbca8e": return;
 			case "a52c1cb7-5a4b-4b2f-8e45-04e7f1e48d64":{
-				immutableObject = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedObjects.getImmObjs().get(new Integer(0));
+				immutableObject = serializedObjects.getImmObjs().get(new Integer(0));
 				if(immutableObject!= null){
 					immutableObject.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

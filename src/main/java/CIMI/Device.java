@@ -1578,7 +1578,7 @@ public class Device extends CIMIResource {
         }
         // The argument may be absent from the immutable-object map; a null entry is skipped
         // instead of causing a NullPointerException.
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -1588,7 +1588,7 @@ public class Device extends CIMIResource {
         if (!"24628823-6e42-479b-8f2d-d4331ac7212d".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1607,7 +1607,7 @@ public class Device extends CIMIResource {
         }
         // The Map argument is looked up in the language-object map, not the immutable-object map,
         // because it was wrapped with MapWrapper in wrapParameters.
-        final LanguageParamOrReturn aux = (LanguageParamOrReturn) fields.getLangObjs().get(new Integer(0));
+        final LanguageParamOrReturn aux = fields.getLangObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new MapWrapper());
         }
@@ -1617,7 +1617,7 @@ public class Device extends CIMIResource {
         if (!"419605b1-2d72-4414-95d9-17eb03ac1bb4".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1641,13 +1641,13 @@ public class Device extends CIMIResource {
         }
         // This variable is reused for the second parameter, so it is not final, unlike the
         // single-parameter cases.
-        ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
         // Index 1 holds the Boolean, the second parameter, which wrapParameters adds after the
         // String.
-        aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(1));
+        aux = fields.getImmObjs().get(new Integer(1));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -1657,7 +1657,7 @@ public class Device extends CIMIResource {
         if (!"03a6028e-c2df-4d1f-91bf-662a2374e9ef".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1685,11 +1685,11 @@ public class Device extends CIMIResource {
         if (!"513eeab9-701c-4e53-a8e2-4ade7358e684".equals(implID.toString())) {
           break;
         }
-        ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
-        aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(1));
+        aux = fields.getImmObjs().get(new Integer(1));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -1699,7 +1699,7 @@ public class Device extends CIMIResource {
         if (!"0ebe368e-83a0-48e6-b47a-126a15c1cebc".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1715,7 +1715,7 @@ public class Device extends CIMIResource {
         if (!"0144ce85-0898-4815-9e33-42ee33052c0a".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new DoubleWrapper());
         }
@@ -1725,7 +1725,7 @@ public class Device extends CIMIResource {
         if (!"d88c92c8-38e6-41db-9970-ed9689e45789".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1735,7 +1735,7 @@ public class Device extends CIMIResource {
         if (!"5c2e7495-334f-468c-92ad-7482feaae6f2".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -1745,7 +1745,7 @@ public class Device extends CIMIResource {
         if (!"007dcdd0-f66b-4a37-b810-452b2004fa0b".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1755,11 +1755,11 @@ public class Device extends CIMIResource {
         if (!"d5d5e4ba-e00c-469f-a299-5bb664cb83c4".equals(implID.toString())) {
           break;
         }
-        ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
-        aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(1));
+        aux = fields.getImmObjs().get(new Integer(1));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -1769,7 +1769,7 @@ public class Device extends CIMIResource {
         if (!"1fdbf0bb-80bf-4e97-a866-c0ac520e3445".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1791,7 +1791,7 @@ public class Device extends CIMIResource {
         if (!"75180c28-577f-495c-a8e8-5018f01ed49a".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1801,7 +1801,7 @@ public class Device extends CIMIResource {
         if (!"e87b98a3-bcad-4f2d-9050-d45c61b1ebd9".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1823,11 +1823,11 @@ public class Device extends CIMIResource {
         if (!"c5aac1af-6796-4f0c-bbf6-104b761e74d9".equals(implID.toString())) {
           break;
         }
-        ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
-        aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(1));
+        aux = fields.getImmObjs().get(new Integer(1));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -1837,7 +1837,7 @@ public class Device extends CIMIResource {
         if (!"46e6cfd8-df93-40b3-a091-ef772e31ac39".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1859,7 +1859,7 @@ public class Device extends CIMIResource {
         if (!"3e7bbb34-3a23-408a-a033-71d12484a26d".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new IntegerWrapper());
         }
@@ -1881,7 +1881,7 @@ public class Device extends CIMIResource {
         if (!"3902bce0-8a33-4088-9774-a1b0da27d200".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new DoubleWrapper());
         }
@@ -1903,7 +1903,7 @@ public class Device extends CIMIResource {
         if (!"b3d1c1cc-efb7-4f58-af9f-97ea8d26f9b8".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1919,7 +1919,7 @@ public class Device extends CIMIResource {
         if (!"c77fc4b8-7ccd-4b43-9a1e-17bb13c19008".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new IntegerWrapper());
         }
@@ -1929,7 +1929,7 @@ public class Device extends CIMIResource {
         if (!"87929a40-f826-45c1-82ed-53766b0a7bcc".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1966,7 +1966,7 @@ public class Device extends CIMIResource {
         }
         // The getter's result is found at index 0 of the immutable-object map; if it is absent, no
         // wrapper is set.
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -1982,7 +1982,7 @@ public class Device extends CIMIResource {
         if (!"750abf4d-1d16-416b-9a51-efba6ed56d3a".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -1992,7 +1992,7 @@ public class Device extends CIMIResource {
         if (!"dd7c0136-3159-48c7-a20a-d882b7df2679".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2014,7 +2014,7 @@ public class Device extends CIMIResource {
         if (!"7e544c5f-108c-4bcf-8ce8-ba54068b2912".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new IntegerWrapper());
         }
@@ -2024,7 +2024,7 @@ public class Device extends CIMIResource {
         if (!"0ce9d79f-4943-4911-aba8-63baf9088381".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new DoubleWrapper());
         }
@@ -2034,7 +2034,7 @@ public class Device extends CIMIResource {
         if (!"ddd285e7-178e-481e-a834-45d37f3e35ff".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2056,7 +2056,7 @@ public class Device extends CIMIResource {
         if (!"36b6adcd-9e9f-4ce9-bc97-fdf9f96f9f87".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2090,7 +2090,7 @@ public class Device extends CIMIResource {
         if (!"81b46e1b-4e3c-4598-9461-89c7cf381796".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new BooleanWrapper());
         }
@@ -2100,7 +2100,7 @@ public class Device extends CIMIResource {
         if (!"01648745-0a8f-40ba-90de-933c10aec8a9".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2122,7 +2122,7 @@ public class Device extends CIMIResource {
         if (!"834fa0e5-48db-4814-be27-aa1f2d0090fa".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2132,7 +2132,7 @@ public class Device extends CIMIResource {
         if (!"0e7eb8ba-ff52-4323-8352-3adfdd18fd64".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new IntegerWrapper());
         }
@@ -2148,7 +2148,7 @@ public class Device extends CIMIResource {
         if (!"7fa18537-54b2-4d2e-a6dc-e1f481d37471".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2158,7 +2158,7 @@ public class Device extends CIMIResource {
         if (!"2a6db2aa-7078-4fd4-96ff-5b48a080fb69".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2168,7 +2168,7 @@ public class Device extends CIMIResource {
         if (!"14890184-d64b-4661-9854-a53ecf61a27a".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2184,7 +2184,7 @@ public class Device extends CIMIResource {
         if (!"0ea2197b-c5a8-44ce-931d-3af969edb838".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2206,7 +2206,7 @@ public class Device extends CIMIResource {
         if (!"7166ce98-08b2-4cfb-9163-e2de35bcb8a0".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2216,7 +2216,7 @@ public class Device extends CIMIResource {
         if (!"65fb2657-a7d3-4ea2-8d76-dcacbec8e78c".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new StringWrapper());
         }
@@ -2232,7 +2232,7 @@ public class Device extends CIMIResource {
         if (!"c49b95f0-90de-4689-a020-36c620875030".equals(implID.toString())) {
           break;
         }
-        final ImmutableParamOrReturn aux = (ImmutableParamOrReturn) fields.getImmObjs().get(new Integer(0));
+        final ImmutableParamOrReturn aux = fields.getImmObjs().get(new Integer(0));
         if (aux != null) {
           aux.setWrapper(new DoubleWrapper());
         }

@@ -444,7 +444,7 @@ public class Event extends CIMIResource   {
 		switch(execImplString.hashCode()) {
 		case -1506489135: // 24a8a12c-bdfd-44ac-8bd6-30d5a999c7b9
 			if (execImplString.equals("24a8a12c-bdfd-44ac-8bd6-30d5a999c7b9")) {
-				lparam = (LanguageParamOrReturn) wrappedParams.getLangObjs().get(new Integer(0));
+				lparam = wrappedParams.getLangObjs().get(new Integer(0));
 				if (lparam != null) {
 					lparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -454,7 +454,7 @@ public class Event extends CIMIResource   {
 			}
 		case -1404669584: // 26352ff3-a3f7-4662-9af6-2d835c5cdb87
 			if (execImplString.equals("26352ff3-a3f7-4662-9af6-2d835c5cdb87")) {
-				iparam = (ImmutableParamOrReturn) wrappedParams.getImmObjs().get(new Integer(0));
+				iparam = wrappedParams.getImmObjs().get(new Integer(0));
 				if (iparam != null) {
 					iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -464,7 +464,7 @@ public class Event extends CIMIResource   {
 			}
 		case -536394524: // d709eea9-bebd-4fb3-bd0b-c23c8c2c2c60
 			if (execImplString.equals("d709eea9-bebd-4fb3-bd0b-c23c8c2c2c60")) {
-				iparam = (ImmutableParamOrReturn) wrappedParams.getImmObjs().get(new Integer(0));
+				iparam = wrappedParams.getImmObjs().get(new Integer(0));
 				if (iparam != null) {
 					iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -486,7 +486,7 @@ public class Event extends CIMIResource   {
 			}
 		case 26300447: // e0e453cc-7455-402d-8802-7156c907ec13
 			if (execImplString.equals("e0e453cc-7455-402d-8802-7156c907ec13")) {
-				iparam = (ImmutableParamOrReturn) wrappedParams.getImmObjs().get(new Integer(0));
+				iparam = wrappedParams.getImmObjs().get(new Integer(0));
 				if (iparam != null) {
 					iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -502,7 +502,7 @@ public class Event extends CIMIResource   {
 			}
 		case 1540351089: // b07eb797-67b1-4264-8e69-9d737f57eac5
 			if (execImplString.equals("b07eb797-67b1-4264-8e69-9d737f57eac5")) {
-				lparam = (LanguageParamOrReturn) wrappedParams.getLangObjs().get(new Integer(0));
+				lparam = wrappedParams.getLangObjs().get(new Integer(0));
 				if (lparam != null) {
 					lparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -550,7 +550,7 @@ public class Event extends CIMIResource   {
 			}
 		case -486932983: // 0cddd11d-39ca-4d2f-8ab1-04f130147cc6
 			if (execImplString.equals("0cddd11d-39ca-4d2f-8ab1-04f130147cc6")) {
-				ImmutableParamOrReturn iparam = (ImmutableParamOrReturn) wrappedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn iparam = wrappedParams.getImmObjs().get(new Integer(0));
 				if (iparam != null) {
 					iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -560,7 +560,7 @@ public class Event extends CIMIResource   {
 			}
 		case -218096247: // 3aabf750-530b-41a6-9306-0991e319aa1f
 			if (execImplString.equals("3aabf750-530b-41a6-9306-0991e319aa1f")) {
-				ImmutableParamOrReturn iparam = (ImmutableParamOrReturn) wrappedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn iparam = wrappedParams.getImmObjs().get(new Integer(0));
 				if (iparam != null) {
 					iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -576,7 +576,7 @@ public class Event extends CIMIResource   {
 			}
 		case 1218782044: // 05a68de3-b3d9-471e-b8c2-c881fffa7d28
 			if (execImplString.equals("05a68de3-b3d9-471e-b8c2-c881fffa7d28")) {
-				ImmutableParamOrReturn iparam = (ImmutableParamOrReturn) wrappedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn iparam = wrappedParams.getImmObjs().get(new Integer(0));
 				if (iparam != null) {
 					iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -586,7 +586,7 @@ public class Event extends CIMIResource   {
 			}
 		case 1743505391: // c209ef47-f4a9-44ce-b541-22e5c7e7cf3a
 			if (execImplString.equals("c209ef47-f4a9-44ce-b541-22e5c7e7cf3a")) {
-				LanguageParamOrReturn lparam = (LanguageParamOrReturn) wrappedParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lparam = wrappedParams.getLangObjs().get(new Integer(0));
 				if (lparam != null) {
 					lparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}

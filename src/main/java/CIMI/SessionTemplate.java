@@ -182,7 +182,7 @@ public class SessionTemplate extends CIMIResource {
 		switch(_internalInterfaceID.toString()) {
 			case "d0573e2a-63f1-4d4e-a0d4-cffd0194f2e7": // setpassword
 				// param 0
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -191,7 +191,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "b3965b73-e210-4df5-9aaa-98760c8bcbe3": // setinstance
 				// param 0
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -200,7 +200,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "f7fcfcc8-24ad-4316-8f5e-ac83704544ef": // setmethod
 				// param 0
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -209,7 +209,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "555e0f26-9b86-442b-8825-c21d75cb2796": // setgroup
 				// param 0
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -218,7 +218,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "8bdaff0e-aeab-48c5-b5dc-c1b6184bd7b4": // setusername
 				// param 0
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -229,7 +229,7 @@ public class SessionTemplate extends CIMIResource {
 			// so it is read from getLangObjs.
 			case "523e9597-4fcf-442a-9f47-ae50d8a37ba8":
 				// param 0
-				lPOR = (LanguageParamOrReturn) _sPOR.getLangObjs().get(new Integer(0));
+				lPOR = _sPOR.getLangObjs().get(new Integer(0));
 				if (lPOR != null) {
 					lPOR.setWrapper(new MapWrapper());
 				}
@@ -251,7 +251,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "8b3eb088-575d-4171-a1ce-2ca7eeb86b18": // getpassword
 				// return value
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -260,7 +260,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "3b102d63-59b3-4153-84d2-df029b977adc": // getinstance
 				// return value
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -269,7 +269,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "869ad86f-4ff4-4a7f-a061-4b27e0ae77ed": // getmethod
 				// return value
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -278,7 +278,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "4b738e63-9f04-4e3a-91c0-f1582f1f3abe": // getgroup
 				// return value
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}
@@ -287,7 +287,7 @@ public class SessionTemplate extends CIMIResource {
 				break;
 			case "86534be4-0a71-4269-b00a-90a78dca310a": // getusername
 				// return value
-				iPOR = (ImmutableParamOrReturn) _sPOR.getImmObjs().get(new Integer(0));
+				iPOR = _sPOR.getImmObjs().get(new Integer(0));
 				if (iPOR != null) {
 					iPOR.setWrapper(new StringWrapper());
 				}

@@ -388,7 +388,7 @@ public class SlaViolation extends CIMIResource {
              case "651b5030-3c14-435f-8e9f-9f7f97743d97": { //$$setdatetime
 
                 // The key is boxed as an Integer because the map is keyed by parameter position.
-                ImmutableParamOrReturn objV = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn objV = params.getImmObjs().get(new Integer(0));
                 if (objV != null) {
                     objV.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -401,7 +401,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "48f6e6d7-8b8e-44f4-a860-4035f57b010a": { //$$setagreement_id
 
-                LanguageParamOrReturn objV = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn objV = params.getLangObjs().get(new Integer(0));
                 if (objV != null) {
                     objV.setWrapper(new MapWrapper());
                 }
@@ -414,7 +414,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "bc6e07fa-e4ae-4a02-bc8d-d041a15c1a17": { //$$setvalues
 
-                LanguageParamOrReturn objV = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn objV = params.getLangObjs().get(new Integer(0));
                 if (objV != null) {
                     objV.setWrapper(new MapWrapper());
                 }
@@ -423,7 +423,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "9a417654-5472-4f7a-bb7a-1ffdad8861fb": {
 
-                LanguageParamOrReturn objV = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn objV = params.getLangObjs().get(new Integer(0));
                 if (objV != null) {
                     objV.setWrapper(new MapWrapper());
                 }
@@ -436,7 +436,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "8196d386-14f0-4db8-89f5-a1f73c6ac533": { //$$setguarantee
 
-                ImmutableParamOrReturn objV = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn objV = params.getImmObjs().get(new Integer(0));
                 if (objV != null) {
                     objV.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -449,7 +449,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "92095fe2-5f33-4f3f-afb0-21c9d78e00cb": { //$$setconstraint
 
-                ImmutableParamOrReturn objV = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn objV = params.getImmObjs().get(new Integer(0));
                 if (objV != null) {
                     objV.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -469,7 +469,7 @@ public class SlaViolation extends CIMIResource {
          switch(implId.toString()) {
             case "070b8a61-8e20-491e-89f9-21ec4b7a4458": { //$$getdatetime
 
-                ImmutableParamOrReturn objReturn = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn objReturn = params.getImmObjs().get(new Integer(0));
                 if (objReturn != null) {
                     objReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -482,7 +482,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "621f6122-676a-4949-93a1-2821ebb9fdc7": { //$$getagreement_id
 
-                LanguageParamOrReturn objReturn = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn objReturn = params.getLangObjs().get(new Integer(0));
                 if (objReturn != null) {
                     objReturn.setWrapper(new MapWrapper());
                 }
@@ -495,7 +495,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "959e9140-8985-4ae3-a597-9995e70984b6": { //$$getvalues
 
-                LanguageParamOrReturn objReturn = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn objReturn = params.getLangObjs().get(new Integer(0));
                 if (objReturn != null) {
                     objReturn.setWrapper(new MapWrapper());
                 }
@@ -508,7 +508,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "8f3dd6bd-28ce-4755-9905-0d1e18fb9de3": { //$$getguarantee
 
-                ImmutableParamOrReturn objReturn = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn objReturn = params.getImmObjs().get(new Integer(0));
                 if (objReturn != null) {
                     objReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -521,7 +521,7 @@ public class SlaViolation extends CIMIResource {
             }
              case "9c0cb4cf-ed10-42c6-8d2f-e8a9b1591afa": { //$$getconstraint
 
-                ImmutableParamOrReturn objReturn = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn objReturn = params.getImmObjs().get(new Integer(0));
                 if (objReturn != null) {
                     objReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
