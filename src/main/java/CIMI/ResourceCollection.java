@@ -430,7 +430,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 break;
             case "b881b8ed-d976-4183-af2a-cb599b6cfb73":    // $$setresources(Ljava/util/Map;)V            
                 resLangParams = serializedParametersOrReturn.getLangObjs();
-		 langParamOrRet = (LanguageParamOrReturn)resLangParams.get(0);
+		 langParamOrRet = resLangParams.get(0);
 		 if (langParamOrRet != null) {
 		   langParamOrRet.setWrapper(new MapWrapper());
 		}
@@ -459,28 +459,28 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 break;
             case "5901661a-155a-4326-bff2-84baf5fa61e7":    // getResources()Ljava/util/Map;           
                 resLangParams = serializedParametersOrReturn.getLangObjs();
-		 langParamOrRet = (LanguageParamOrReturn)resLangParams.get(0);
+		 langParamOrRet = resLangParams.get(0);
 		 if (langParamOrRet != null) {
 		   langParamOrRet.setWrapper(new MapWrapper());
 		}
                 break;
             case "bf76ccb7-3fe4-47f2-aad0-100e9930cf93":    // iterator()Ljava/util/Iterator;          
                 resLangParams = serializedParametersOrReturn.getLangObjs();
-		 langParamOrRet = (LanguageParamOrReturn)resLangParams.get(0);
+		 langParamOrRet = resLangParams.get(0);
 		 if (langParamOrRet != null) {
 		   langParamOrRet.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
 		}
                 break;
             case "f09325d2-f273-4212-8e5f-d7dff424b87f":    // filterResources(Ljava/lang/String;)Ljava/util/List;     
                 resLangParams = serializedParametersOrReturn.getLangObjs();
-		 langParamOrRet = (LanguageParamOrReturn)resLangParams.get(0);
+		 langParamOrRet = resLangParams.get(0);
 		 if (langParamOrRet != null) {
 		   langParamOrRet.setWrapper(new CollectionWrapper());
 		}
                 break;
             case "df6cd9fd-0975-458b-bc9a-9facb65c863a":    // filterStream(Ljava/lang/String;)Ljava/util/List;        
                 resLangParams = serializedParametersOrReturn.getLangObjs();
-		 langParamOrRet = (LanguageParamOrReturn)resLangParams.get(0);
+		 langParamOrRet = resLangParams.get(0);
 		 if (langParamOrRet != null) {
 		   langParamOrRet.setWrapper(new CollectionWrapper());
 		}
@@ -494,7 +494,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 break;
             case "f4f78285-0494-4d59-902d-2c9f935869ae":    // $$getresources()Ljava/util/Map;         
                 resLangParams = serializedParametersOrReturn.getLangObjs();
-		 langParamOrRet = (LanguageParamOrReturn)resLangParams.get(0);
+		 langParamOrRet = resLangParams.get(0);
 		 if (langParamOrRet != null) {
 		   langParamOrRet.setWrapper(new MapWrapper());
 		}
