@@ -293,7 +293,7 @@ public class Agent extends CIMIResource {
      * Same lookup as getByAlias_3, but typed as Object.
      */
     public static Object getByAlias_2(final java.lang.String alias) {
-        return (Object) DataClayObject.getByAlias("CIMI.Agent", alias);
+        return DataClayObject.getByAlias("CIMI.Agent", alias);
     }
 
     /**

@@ -88,7 +88,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$sethwloc(Ljava/lang/String;)V",
               "419605b1-2d72-4414-95d9-17eb03ac1bb4",
-              new Object[] { (Object) hwloc });
+              new Object[] { hwloc });
     } else {
       // The value is stored as given, null included.
       this.hwloc = hwloc;
@@ -110,7 +110,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setactuatorInfo(Ljava/lang/String;)V",
               "d88c92c8-38e6-41db-9970-ed9689e45789",
-              new Object[] { (Object) actuatorInfo });
+              new Object[] { actuatorInfo });
     } else {
       this.actuatorInfo = actuatorInfo;
     }
@@ -130,7 +130,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setwifiAddress(Ljava/lang/String;)V",
               "e87b98a3-bcad-4f2d-9050-d45c61b1ebd9",
-              new Object[] { (Object) wifiAddress });
+              new Object[] { wifiAddress });
     } else {
       this.wifiAddress = wifiAddress;
     }
@@ -151,7 +151,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setethernetAddress(Ljava/lang/String;)V",
               "24628823-6e42-479b-8f2d-d4331ac7212d",
-              new Object[] { (Object) ethernetAddress });
+              new Object[] { ethernetAddress });
     } else {
       this.ethernetAddress = ethernetAddress;
     }
@@ -171,7 +171,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setagentType(Ljava/lang/String;)V",
               "b3d1c1cc-efb7-4f58-af9f-97ea8d26f9b8",
-              new Object[] { (Object) agentType });
+              new Object[] { agentType });
     } else {
       this.agentType = agentType;
     }
@@ -194,7 +194,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setmemory(Ljava/lang/Double;)V",
               "3902bce0-8a33-4088-9774-a1b0da27d200",
-              new Object[] { (Object) memory });
+              new Object[] { memory });
     } else {
       this.memory = memory;
     }
@@ -213,7 +213,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setos(Ljava/lang/String;)V",
               "75180c28-577f-495c-a8e8-5018f01ed49a",
-              new Object[] { (Object) os });
+              new Object[] { os });
     } else {
       this.os = os;
     }
@@ -237,7 +237,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V",
               "5c2e7495-334f-468c-92ad-7482feaae6f2",
-              new Object[] { (Object) isLeader });
+              new Object[] { isLeader });
     } else {
       this.isLeader = isLeader;
     }
@@ -258,7 +258,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setcpuClockSpeed(Ljava/lang/String;)V",
               "03a6028e-c2df-4d1f-91bf-662a2374e9ef",
-              new Object[] { (Object) cpuClockSpeed });
+              new Object[] { cpuClockSpeed });
     } else {
       this.cpuClockSpeed = cpuClockSpeed;
     }
@@ -278,7 +278,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setstorage(Ljava/lang/Double;)V",
               "0144ce85-0898-4815-9e33-42ee33052c0a",
-              new Object[] { (Object) storage });
+              new Object[] { storage });
     } else {
       this.storage = storage;
     }
@@ -298,7 +298,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V",
               "007dcdd0-f66b-4a37-b810-452b2004fa0b",
-              new Object[] { (Object) deviceID });
+              new Object[] { deviceID });
     } else {
       this.deviceID = deviceID;
     }
@@ -322,7 +322,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setlogicalCores(Ljava/lang/Integer;)V",
               "c77fc4b8-7ccd-4b43-9a1e-17bb13c19008",
-              new Object[] { (Object) logicalCores });
+              new Object[] { logicalCores });
     } else {
       this.logicalCores = logicalCores;
     }
@@ -343,7 +343,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setcpuManufacturer(Ljava/lang/String;)V",
               "87929a40-f826-45c1-82ed-53766b0a7bcc",
-              new Object[] { (Object) cpuManufacturer });
+              new Object[] { cpuManufacturer });
     } else {
       this.cpuManufacturer = cpuManufacturer;
     }
@@ -364,7 +364,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setpowerPlugged(Ljava/lang/Boolean;)V",
               "dfc4f29c-4b23-45c5-850a-e59050faaaa9",
-              new Object[] { (Object) powerPlugged });
+              new Object[] { powerPlugged });
     } else {
       this.powerPlugged = powerPlugged;
     }
@@ -384,7 +384,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setarch(Ljava/lang/String;)V",
               "46e6cfd8-df93-40b3-a091-ef772e31ac39",
-              new Object[] { (Object) arch });
+              new Object[] { arch });
     } else {
       this.arch = arch;
     }
@@ -405,7 +405,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setphysicalCores(Ljava/lang/Integer;)V",
               "3e7bbb34-3a23-408a-a033-71d12484a26d",
-              new Object[] { (Object) physicalCores });
+              new Object[] { physicalCores });
     } else {
       this.physicalCores = physicalCores;
     }
@@ -426,7 +426,7 @@ public class Device extends CIMIResource {
       executeRemoteImplementation(
               "$$setnetworkingStandards(Ljava/lang/String;)V",
               "1fdbf0bb-80bf-4e97-a866-c0ac520e3445",
-              new Object[] { (Object) networkingStandards });
+              new Object[] { networkingStandards });
     } else {
       this.networkingStandards = networkingStandards;
     }
@@ -446,7 +446,7 @@ public class Device extends CIMIResource {
     if (isPersistent()) {
       executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V",
               "0ebe368e-83a0-48e6-b47a-126a15c1cebc",
-              new Object[] { (Object) cpuinfo });
+              new Object[] { cpuinfo });
     } else {
       this.cpuinfo = cpuinfo;
     }
@@ -523,7 +523,7 @@ public class Device extends CIMIResource {
    * This is the same lookup without the cast, for callers that only need an Object.
    */
   public static Object getByAlias_2(final String alias) {
-    return (Object) DataClayObject.getByAlias("CIMI.Device", alias);
+    return DataClayObject.getByAlias("CIMI.Device", alias);
   }
 
   /**
@@ -710,7 +710,7 @@ public class Device extends CIMIResource {
         }
         // Getters ignore params entirely; wrapParameters returns an empty list for these ids, so
         // params may be empty.
-        return (Object) this.$$getwifiAddress();
+        return this.$$getwifiAddress();
       }
       case 863660638: {
         if (!"419605b1-2d72-4414-95d9-17eb03ac1bb4".equals(implID.toString())) {
@@ -723,13 +723,13 @@ public class Device extends CIMIResource {
         if (!"750abf4d-1d16-416b-9a51-efba6ed56d3a".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getpowerPlugged();
+        return this.$$getpowerPlugged();
       }
       case -1905692785: {
         if (!"dd7c0136-3159-48c7-a20a-d882b7df2679".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$gethwloc();
+        return this.$$gethwloc();
       }
       case -1095969503: {
         if (!"be98cbb4-ae9d-4f8e-8f94-2fa365e2bdd7".equals(implID.toString())) {
@@ -752,19 +752,19 @@ public class Device extends CIMIResource {
         if (!"7e544c5f-108c-4bcf-8ce8-ba54068b2912".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getphysicalCores();
+        return this.$$getphysicalCores();
       }
       case -1504707749: {
         if (!"0ce9d79f-4943-4911-aba8-63baf9088381".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getmemory();
+        return this.$$getmemory();
       }
       case 920548957: {
         if (!"ddd285e7-178e-481e-a834-45d37f3e35ff".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getactuatorInfo();
+        return this.$$getactuatorInfo();
       }
       case -959865445: {
         if (!"513eeab9-701c-4e53-a8e2-4ade7358e684".equals(implID.toString())) {
@@ -784,7 +784,7 @@ public class Device extends CIMIResource {
         if (!"36b6adcd-9e9f-4ce9-bc97-fdf9f96f9f87".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getarch();
+        return this.$$getarch();
       }
       case -1846985158: {
         if (!"0144ce85-0898-4815-9e33-42ee33052c0a".equals(implID.toString())) {
@@ -832,13 +832,13 @@ public class Device extends CIMIResource {
         if (!"81b46e1b-4e3c-4598-9461-89c7cf381796".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getisLeader();
+        return this.$$getisLeader();
       }
       case 593786813: {
         if (!"01648745-0a8f-40ba-90de-933c10aec8a9".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getethernetAddress();
+        return this.$$getethernetAddress();
       }
       case -192845426: {
         if (!"75180c28-577f-495c-a8e8-5018f01ed49a".equals(implID.toString())) {
@@ -865,13 +865,13 @@ public class Device extends CIMIResource {
         if (!"7166ce98-08b2-4cfb-9163-e2de35bcb8a0".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getcpuManufacturer();
+        return this.$$getcpuManufacturer();
       }
       case 340121919: {
         if (!"14890184-d64b-4661-9854-a53ecf61a27a".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getos();
+        return this.$$getos();
       }
       case -63452850: {
         if (!"c5aac1af-6796-4f0c-bbf6-104b761e74d9".equals(implID.toString())) {
@@ -884,13 +884,13 @@ public class Device extends CIMIResource {
         if (!"834fa0e5-48db-4814-be27-aa1f2d0090fa".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getcpuClockSpeed();
+        return this.$$getcpuClockSpeed();
       }
       case 710172022: {
         if (!"0e7eb8ba-ff52-4323-8352-3adfdd18fd64".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getlogicalCores();
+        return this.$$getlogicalCores();
       }
       case 496440713: {
         if (!"3e7bbb34-3a23-408a-a033-71d12484a26d".equals(implID.toString())) {
@@ -903,13 +903,13 @@ public class Device extends CIMIResource {
         if (!"7fa18537-54b2-4d2e-a6dc-e1f481d37471".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getagentType();
+        return this.$$getagentType();
       }
       case 595763983: {
         if (!"2a6db2aa-7078-4fd4-96ff-5b48a080fb69".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getdeviceID();
+        return this.$$getdeviceID();
       }
       case -1672439718: {
         if (!"3902bce0-8a33-4088-9774-a1b0da27d200".equals(implID.toString())) {
@@ -922,13 +922,13 @@ public class Device extends CIMIResource {
         if (!"c49b95f0-90de-4689-a020-36c620875030".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getstorage();
+        return this.$$getstorage();
       }
       case 72141283: {
         if (!"0ea2197b-c5a8-44ce-931d-3af969edb838".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getnetworkingStandards();
+        return this.$$getnetworkingStandards();
       }
       case -2024042388: {
         if (!"b3d1c1cc-efb7-4f58-af9f-97ea8d26f9b8".equals(implID.toString())) {
@@ -941,7 +941,7 @@ public class Device extends CIMIResource {
         if (!"65fb2657-a7d3-4ea2-8d76-dcacbec8e78c".equals(implID.toString())) {
           break;
         }
-        return (Object) this.$$getcpuinfo();
+        return this.$$getcpuinfo();
       }
       case -1233452701: {
         if (!"c77fc4b8-7ccd-4b43-9a1e-17bb13c19008".equals(implID.toString())) {

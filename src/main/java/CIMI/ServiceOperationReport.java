@@ -197,7 +197,7 @@ public class ServiceOperationReport extends CIMIResource {
 	 * names.
 	 */
 	public static Object getByAlias_2(String alias) {
-		return (Object) DataClayObject.getByAlias(
+		return DataClayObject.getByAlias(
 				"CIMI.ServiceOperationReport", alias);
 	}
 	public static void deleteAlias(String alias) {
@@ -264,29 +264,29 @@ public class ServiceOperationReport extends CIMIResource {
 	 * handing the rest to the parent.
 	 */
 	public void setFieldsDeserialization(java.util.Queue parameters) {
-		Object aux_compute_node_id = (Object) parameters.poll();
+		Object aux_compute_node_id = parameters.poll();
 		// A null entry leaves the field's current value in place instead of clearing it.
 		if (aux_compute_node_id != null)
 			this.compute_node_id = (String) aux_compute_node_id;
-		Object aux_requesting_application_id = (Object) parameters.poll();
+		Object aux_requesting_application_id = parameters.poll();
 		if (aux_requesting_application_id != null)
 			this.requesting_application_id = (Map) aux_requesting_application_id;
-		Object aux_operation_name = (Object) parameters.poll();
+		Object aux_operation_name = parameters.poll();
 		if (aux_operation_name != null)
 			this.operation_name = (String) aux_operation_name;
-		Object aux_operation_id = (Object) parameters.poll();
+		Object aux_operation_id = parameters.poll();
 		if (aux_operation_id != null)
 			this.operation_id = (String) aux_operation_id;
-		Object aux_start_time = (Object) parameters.poll();
+		Object aux_start_time = parameters.poll();
 		if (aux_start_time != null)
 			this.start_time = (String) aux_start_time;
-		Object aux_expected_end_time = (Object) parameters.poll();
+		Object aux_expected_end_time = parameters.poll();
 		if (aux_expected_end_time != null)
 			this.expected_end_time = (String) aux_expected_end_time;
-		Object aux_result = (Object) parameters.poll();
+		Object aux_result = parameters.poll();
 		if (aux_result != null)
 			this.result = (String) aux_result;
-		Object aux_execution_length = (Object) parameters.poll();
+		Object aux_execution_length = parameters.poll();
 		if (aux_execution_length != null)
 			this.execution_length = (Double) aux_execution_length;
 		// Whatever is left in the queue belongs to CIMIResource, so this call must stay last.
