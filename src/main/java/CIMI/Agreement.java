@@ -172,9 +172,9 @@ public class Agreement extends CIMIResource{
 		// Order is state, details, assessment, then super. setFieldsDeserialization polls in
 		// exactly this order. $$IsStub is not included, so it is never carried by this
 		// serialization.
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.state));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) this.details));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) this.assessment));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.details));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.assessment));
 		super.wrapFieldsSerialization(wrappers);
 	}
 

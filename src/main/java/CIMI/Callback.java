@@ -161,11 +161,11 @@ public class Callback extends CIMI.CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(java.util.List wrappers) {
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.action));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.state));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.action));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
 		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.targetResource));
 		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.data));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.expires));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.expires));
 		// Subclass fields come first, so the superclass wrappers follow them in the same list.
 		super.wrapFieldsSerialization(wrappers);
 	}

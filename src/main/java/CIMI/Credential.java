@@ -90,8 +90,8 @@ public class Credential extends CIMIResource {
 	public void wrapFieldsSerialization(List params) {
 		// The field order here (type, method, then super) is the wire order that
 		// setFieldsDeserialization reads back; changing it means changing both in step.
-		params.add(new StringWrapper((String) type));
-		params.add(new StringWrapper((String) method));
+		params.add(new StringWrapper(type));
+		params.add(new StringWrapper(method));
 		super.wrapFieldsSerialization(params);
 	}
 

@@ -538,24 +538,24 @@ public class Device extends CIMIResource {
     // The order of these 18 entries is the wire layout. It must stay identical to the order in
     // wrapFieldsDeserialization and in setFieldsDeserialization, or values will land in the wrong
     // fields or fail their casts.
-    list.add(new StringWrapper((String) this.deviceID));
-    list.add(new BooleanWrapper((Boolean) this.isLeader));
-    list.add(new StringWrapper((String) this.os));
-    list.add(new StringWrapper((String) this.arch));
-    list.add(new StringWrapper((String) this.cpuManufacturer));
-    list.add(new IntegerWrapper((Integer) this.physicalCores));
-    list.add(new IntegerWrapper((Integer) this.logicalCores));
-    list.add(new StringWrapper((String) this.cpuClockSpeed));
-    list.add(new DoubleWrapper((Double) this.memory));
-    list.add(new DoubleWrapper((Double) this.storage));
-    list.add(new BooleanWrapper((Boolean) this.powerPlugged));
-    list.add(new StringWrapper((String) this.agentType));
-    list.add(new StringWrapper((String) this.actuatorInfo));
-    list.add(new StringWrapper((String) this.networkingStandards));
-    list.add(new StringWrapper((String) this.ethernetAddress));
-    list.add(new StringWrapper((String) this.wifiAddress));
-    list.add(new StringWrapper((String) this.hwloc));
-    list.add(new StringWrapper((String) this.cpuinfo));
+    list.add(new StringWrapper(this.deviceID));
+    list.add(new BooleanWrapper(this.isLeader));
+    list.add(new StringWrapper(this.os));
+    list.add(new StringWrapper(this.arch));
+    list.add(new StringWrapper(this.cpuManufacturer));
+    list.add(new IntegerWrapper(this.physicalCores));
+    list.add(new IntegerWrapper(this.logicalCores));
+    list.add(new StringWrapper(this.cpuClockSpeed));
+    list.add(new DoubleWrapper(this.memory));
+    list.add(new DoubleWrapper(this.storage));
+    list.add(new BooleanWrapper(this.powerPlugged));
+    list.add(new StringWrapper(this.agentType));
+    list.add(new StringWrapper(this.actuatorInfo));
+    list.add(new StringWrapper(this.networkingStandards));
+    list.add(new StringWrapper(this.ethernetAddress));
+    list.add(new StringWrapper(this.wifiAddress));
+    list.add(new StringWrapper(this.hwloc));
+    list.add(new StringWrapper(this.cpuinfo));
     // This class's fields are written before the parent's, so the parent's values follow the 18
     // entries above. Both deserialization methods follow the same rule, reading this class's
     // fields first and then calling the parent.

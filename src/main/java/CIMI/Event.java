@@ -158,10 +158,10 @@ public class Event extends CIMIResource   {
 	 */
 	public void wrapFieldsSerialization(List params) {
 
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)timestamp));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(timestamp));
 		params.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)content));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)type));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)severity));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(type));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(severity));
 		super.wrapFieldsSerialization(params);
 	}
 	/**

@@ -213,14 +213,14 @@ public class Session extends CIMIResource
    * value into the wrong field.
    */
   public void wrapFieldsSerialization(java.util.List params) {
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
     params.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.sessionTemplate));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.expiry));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.roles));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.server));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.clientIP));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.redirectURI));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.expiry));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.server));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.clientIP));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.redirectURI));
     // The superclass fields come after this class's fields. The readers consume the list front to
     // back in the same way, so the superclass call must stay last in all three methods.
     super.wrapFieldsSerialization(params);

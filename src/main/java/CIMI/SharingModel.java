@@ -272,14 +272,14 @@ public class SharingModel extends CIMIResource  {
 	// max_bandwidth_usage, battery_limit, max_apps. Reordering one list without the others hands a
 	// value to the wrong field.
 	public void wrapFieldsSerialization(final List params) {
-        params.add(new StringWrapper((String) device_id));
-        params.add(new BooleanWrapper((Boolean) gps_allowed));
-        params.add(new IntegerWrapper((Integer) max_cpu_usage));
-        params.add(new IntegerWrapper((Integer) max_memory_usage));
-        params.add(new IntegerWrapper((Integer) max_storage_usage));
-        params.add(new IntegerWrapper((Integer) max_bandwidth_usage));
-        params.add(new IntegerWrapper((Integer) battery_limit));
-        params.add(new IntegerWrapper((Integer) max_apps));
+        params.add(new StringWrapper(device_id));
+        params.add(new BooleanWrapper(gps_allowed));
+        params.add(new IntegerWrapper(max_cpu_usage));
+        params.add(new IntegerWrapper(max_memory_usage));
+        params.add(new IntegerWrapper(max_storage_usage));
+        params.add(new IntegerWrapper(max_bandwidth_usage));
+        params.add(new IntegerWrapper(battery_limit));
+        params.add(new IntegerWrapper(max_apps));
         super.wrapFieldsSerialization(params);
     }
 	

@@ -167,11 +167,11 @@ public class SlaViolation extends CIMIResource {
         // values, then the CIMIResource fields. wrapFieldsDeserialization and
         // setFieldsDeserialization must list the same five fields in the same order, or each value
         // lands in the wrong field.
-        list.add(new MapWrapper((Map<String, Object>) this.agreement_id));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.guarantee));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.datetime));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.constraint));
-        list.add(new MapWrapper((Map<String, Object>) this.values));
+        list.add(new MapWrapper(this.agreement_id));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.guarantee));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.datetime));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.constraint));
+        list.add(new MapWrapper(this.values));
         // The superclass fields go after this class's own fields, so the superclass reads its
         // values from the queue only after the five values here have been polled.
         super.wrapFieldsSerialization(list);
