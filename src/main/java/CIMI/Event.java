@@ -289,8 +289,7 @@ public class Event extends CIMIResource   {
 		case -1506489135: // 24a8a12c-bdfd-44ac-8bd6-30d5a999c7b9
 			if (execImplString.equals("24a8a12c-bdfd-44ac-8bd6-30d5a999c7b9")) {
 				wrappedParams = new ArrayList();
-				Object content = params[0];
-				wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)content));
+				wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
 			return wrappedParams;
 			} else {
 				break;
@@ -298,8 +297,7 @@ public class Event extends CIMIResource   {
 		case -1404669584: // 26352ff3-a3f7-4662-9af6-2d835c5cdb87
 			if (execImplString.equals("26352ff3-a3f7-4662-9af6-2d835c5cdb87")) {
 				wrappedParams = new ArrayList();
-				Object type = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)type));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrappedParams;
 			} else {
 				break;
@@ -307,8 +305,7 @@ public class Event extends CIMIResource   {
 		case -536394524: // d709eea9-bebd-4fb3-bd0b-c23c8c2c2c60
 			if (execImplString.equals("d709eea9-bebd-4fb3-bd0b-c23c8c2c2c60")) {
 				wrappedParams = new ArrayList();
-				Object severity = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)severity));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrappedParams;
 			} else {
 				break;
@@ -328,8 +325,7 @@ public class Event extends CIMIResource   {
 		case 26300447: // e0e453cc-7455-402d-8802-7156c907ec13
 			if (execImplString.equals("e0e453cc-7455-402d-8802-7156c907ec13")) {
 				wrappedParams = new ArrayList();
-				Object timestamp = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)timestamp));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 			return wrappedParams;
 			} else {
 				break;
@@ -343,8 +339,7 @@ public class Event extends CIMIResource   {
 		case 1540351089: // b07eb797-67b1-4264-8e69-9d737f57eac5
 			if (execImplString.equals("b07eb797-67b1-4264-8e69-9d737f57eac5")) {
 				wrappedParams = new ArrayList();
-				Object performable = params[0];
-				wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)performable));
+				wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
 			return wrappedParams;
 			} else {
 				break;

@@ -328,8 +328,7 @@ public class Session extends CIMIResource
       }
       case "945c822b-7b7c-4034-9ec5-974b54ad4027": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) p_String));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappedParams;
       }
       case "eb967f14-99cd-47e2-85f7-9ffc3ee4164c": {
@@ -338,8 +337,7 @@ public class Session extends CIMIResource
       }
       case "1b26b12a-6eb4-4ff3-9cc4-41611f7e39c5": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) p_String));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappedParams;
       }
       case "a3794510-3503-4d92-a782-d348cb9ec5c9": {
@@ -348,8 +346,7 @@ public class Session extends CIMIResource
       }
       case "73be0c70-1ce9-428a-9caf-f843cb8e15ad": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) p_String));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappedParams;
       }
       case "f12e6ea0-3577-47f2-9f59-63e823847bcb": {
@@ -358,8 +355,7 @@ public class Session extends CIMIResource
       }
       case "4438ea62-271f-4aca-b4e6-a4aa887b7834": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) p_String));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappedParams;
       }
       case "10f011cd-fec9-4d79-a6f7-52835a29f507": {
@@ -368,8 +364,7 @@ public class Session extends CIMIResource
       }
       case "3b7f2630-e80a-4e31-b892-186359a0a0c3": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) p_String));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappedParams;
       }
       case "def8f806-3154-4ac5-8671-6cc69af52263": {
@@ -378,8 +373,7 @@ public class Session extends CIMIResource
       }
       case "c7cf2043-ee16-4d5b-a584-5821d9bbe79c": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) p_String));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappedParams;
       }
       case "9f2ea6e8-ffea-4cdd-93ca-9ab90c0327e4": {
@@ -389,8 +383,7 @@ public class Session extends CIMIResource
       // The local is named p_String but holds the map argument, and it is wrapped as a map.
       case "ad533d13-4fa1-4899-b8e4-bb1995b54b7c": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) p_String));
+        wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
         return wrappedParams;
       }
       case "645f6ae8-81b6-4e54-8434-11c29d286a11": {
@@ -399,16 +392,14 @@ public class Session extends CIMIResource
       }
       case "f4e3b013-d235-48d8-8385-d8a44511af9b": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) p_String));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappedParams;
       }
       // This ID has a map argument wrapped the same way as the sessionTemplate setter. It has no
       // case in run, so an actual call with it reaches super.run.
       case "9019713d-6a50-4629-a164-18e37f68187d": {
         wrappedParams = new java.util.ArrayList();
-        java.lang.Object p_String = params[0];
-        wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) p_String));
+        wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
         return wrappedParams;
       }
     }

@@ -228,8 +228,7 @@ return new java.util.ArrayList();
 case "4b71bd0c-9ff7-46c2-b8dd-ab61678c200d":
 {
 java.util.List retValue = new java.util.ArrayList();
-Object param0 = params[0];
-retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 return retValue;
 }
 case "0639ae7a-885f-4973-8411-fc7fabd57056":
@@ -237,8 +236,7 @@ return new java.util.ArrayList();
 case "5a642724-7d04-499a-89cb-629d57d1cb79":
 {
 java.util.List retValue = new java.util.ArrayList();
-Object param0 = params[0];
-retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 return retValue;
 }
 case "fe196793-bbe6-4ec8-8682-a001dd32f17a":
@@ -246,8 +244,7 @@ return new java.util.ArrayList();
 case "cc193cc3-dcd3-462e-81fc-7ee945c79ca4":
 {
 java.util.List retValue = new java.util.ArrayList();
-Object param0 = params[0];
-retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 return retValue;
 }
 case "816ff632-043b-4a48-9470-a6824f1cc02d":
@@ -255,8 +252,7 @@ return new java.util.ArrayList();
 case "8af03764-9c59-4e8c-80b9-bc8c062ab7a1":
 {
 java.util.List retValue = new java.util.ArrayList();
-Object param0 = params[0];
-retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 return retValue;
 }
 case "78bf1236-d34b-417c-bdc5-34c8985e67b5":
@@ -264,8 +260,7 @@ return new java.util.ArrayList();
 case "74c36be9-f598-42b5-9ca2-184828da7d17":
 {
 java.util.List retValue = new java.util.ArrayList();
-Object param0 = params[0];
-retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+retValue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 return retValue;
 }
 // This id has no case in run, wrapReturn or setWrappersReturn here; only its single Map argument
@@ -273,8 +268,7 @@ return retValue;
 case "f900c2f5-66ee-4a92-9959-81e14db3db40":
 {
 java.util.List retValue = new java.util.ArrayList();
-Object param0 = params[0];
-retValue.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param0));
+retValue.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 return retValue;
 }
 }

@@ -275,46 +275,40 @@ public class SlaViolation extends CIMIResource {
                 return new ArrayList();
             case "651b5030-3c14-435f-8e9f-9f7f97743d97": {//$$setdatetime
                 List list = new ArrayList();
-                Object objV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) objV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return list;
             }
             case "621f6122-676a-4949-93a1-2821ebb9fdc7": //$$getagreement_id
                 return new ArrayList();
             case "48f6e6d7-8b8e-44f4-a860-4035f57b010a": {//$$setagreement_id
                 List list = new ArrayList();
-                Object objV = params[0];
-                list.add(new MapWrapper((Map<String, Object>) objV));
+                list.add(new MapWrapper((Map<String, Object>) params[0]));
                 return list;
             }
             case "959e9140-8985-4ae3-a597-9995e70984b6": //$$getvalues
                 return new ArrayList();
             case "bc6e07fa-e4ae-4a02-bc8d-d041a15c1a17": {//$$setvalues
                 List list = new ArrayList();
-                Object objV = params[0];
-                list.add(new MapWrapper((Map<String, Object>) objV));
+                list.add(new MapWrapper((Map<String, Object>) params[0]));
                 return list;
             }
             case "9a417654-5472-4f7a-bb7a-1ffdad8861fb": {
                 List list = new ArrayList();
-                Object objV = params[0];
-                list.add(new MapWrapper((Map<String, Object>) objV));
+                list.add(new MapWrapper((Map<String, Object>) params[0]));
                 return list;
             }
             case "8f3dd6bd-28ce-4755-9905-0d1e18fb9de3": //$$getguarantee
                 return new ArrayList();
             case "8196d386-14f0-4db8-89f5-a1f73c6ac533": {//$$setguarantee
                 List list = new ArrayList();
-                Object objV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) objV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return list;
             }
             case "9c0cb4cf-ed10-42c6-8d2f-e8a9b1591afa": //$$getconstraint
                 return new ArrayList();
             case "92095fe2-5f33-4f3f-afb0-21c9d78e00cb": {//$$setconstraint
                 List list = new ArrayList();
-                Object objV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) objV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return list;
             }
         }

@@ -772,30 +772,26 @@ public class User extends CIMIResource {
                 return new java.util.ArrayList<>();
             case "f20730da-3117-4691-9681-9df167669eb0": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "f9c9ef02-ebd7-4052-871c-c6b483b44748": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "f08a098d-6c66-4c8a-a6df-0563a08a3683":
                 return new java.util.ArrayList<>();
             case "7d1085b5-f9be-450c-9316-c7d082f32a8d": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "449775d4-ca4c-4460-8a98-0d235a0c8f73":
                 return new java.util.ArrayList<>();
             case "fb956210-8070-41e5-8171-567d8c8c8ff5": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "07621651-ceeb-4a75-9a11-b06b33c7e64a":
@@ -803,16 +799,14 @@ public class User extends CIMIResource {
 
             case "5ec127cc-3735-42f3-8d1d-af866036a123": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "19f2c8b1-2429-4d21-af8f-5d16fab231ff":
                 return new java.util.ArrayList<>();
             case "b25b8a7c-1c31-48c5-8d7f-dc0dcbccd2db": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "04ac787e-c442-4fac-987a-75b82b685ab5":
@@ -820,8 +814,7 @@ public class User extends CIMIResource {
                 
             case "69ad4144-ec7a-4d60-a299-23043a41e767": {
             	java.util.List<Object> ret = new java.util.ArrayList<>();
-            	Object param0 = params[0];
-            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
             	return ret;
             }
             case "52acda07-1d2b-421a-b773-9469c3fa1528":
@@ -830,8 +823,7 @@ public class User extends CIMIResource {
                 
             case "58f424db-941e-475d-ac88-b9ebd83a0e99": {
             	java.util.List<Object> ret = new java.util.ArrayList<>();
-            	Object param0 = params[0];
-            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
             	return ret;
             }
             case "93eaf6f3-11b1-418a-aff9-054c0e75821d":
@@ -840,8 +832,7 @@ public class User extends CIMIResource {
                 
             case "43d25532-308d-46bd-aa28-a910d11f4e7d": {
             	java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "f8ae4a9f-3d23-49e7-8de5-a3d0f37462a6":
@@ -849,25 +840,22 @@ public class User extends CIMIResource {
                 
             case "87be03ab-860e-4a4e-b41c-7094b30271d5": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
                 // The deleted setter carries a Boolean, so it uses BooleanWrapper, not
                 // StringWrapper.
-                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return ret;
             }
             case "3719ea59-1139-498d-8f8c-bc60755c4ac1":
                 return new java.util.ArrayList<>();
             case "1c19d776-f627-4e8d-b4e9-979e739fd39a": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
                 
             case "5567e507-e03d-4700-9b99-a1c720661bf6": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "e24cdbec-9828-448b-b1fe-c1a083aa4d96":
@@ -875,18 +863,16 @@ public class User extends CIMIResource {
                 
             case "9f7f3f61-ce35-482c-9e9c-cd0c05ff0d22": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
                 // This ID has no getter, setter or run case in this class. Its single argument is
                 // wrapped as a Map.
-                ret.add(new MapWrapper((Map) param0));
+                ret.add(new MapWrapper((Map) params[0]));
                 return ret;
             }
             case "c17ff0f2-9b59-43d4-a233-88caaabb00dc":
                 return new java.util.ArrayList<>();
             case "8d6b6f1a-53a7-48cb-86f4-3d2f9146fde8": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return ret;
             }
             case "b19ed0a6-2b1b-4d01-b7cb-999ae55bff48":
@@ -899,8 +885,7 @@ public class User extends CIMIResource {
             
             case "04a9b5f2-88f5-4d55-9fa0-acc99e265429": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
                 
@@ -908,8 +893,7 @@ public class User extends CIMIResource {
             	return new java.util.ArrayList<>();
             case "9efd3613-4873-42fa-9bff-3953495ddfb9": {
             	java.util.List<Object> ret = new java.util.ArrayList<>();
-            	Object param0 = params[0];
-            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
             	return ret;
             }
            
@@ -917,15 +901,13 @@ public class User extends CIMIResource {
             	return new java.util.ArrayList<>();
             case "c70c019a-cf71-4307-ad43-86e261d8f835": {
             	java.util.List<Object> ret = new java.util.ArrayList<>();
-            	Object param0 = params[0];
-            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+            	ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
             	return ret;
             }
                 
             case "cf58517a-060e-4323-bb27-0004e0561d29": {
                 java.util.List<Object> ret = new java.util.ArrayList<>();
-                Object param0 = params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             }
             case "556dfb62-7699-41e2-9266-8686153e2c69":
