@@ -336,54 +336,54 @@ case "7ca6e988-1588-4592-9a05-a75353142dfa":
 return;
 case "4b71bd0c-9ff7-46c2-b8dd-ab61678c200d":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn passwordParam = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (passwordParam != null) {
+passwordParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "0639ae7a-885f-4973-8411-fc7fabd57056":
 return;
 case "5a642724-7d04-499a-89cb-629d57d1cb79":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn instanceParam = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (instanceParam != null) {
+instanceParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "fe196793-bbe6-4ec8-8682-a001dd32f17a":
 return;
 case "cc193cc3-dcd3-462e-81fc-7ee945c79ca4":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn methodParam = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (methodParam != null) {
+methodParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "816ff632-043b-4a48-9470-a6824f1cc02d":
 return;
 case "8af03764-9c59-4e8c-80b9-bc8c062ab7a1":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn usernameParam = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (usernameParam != null) {
+usernameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "78bf1236-d34b-417c-bdc5-34c8985e67b5":
 return;
 case "74c36be9-f598-42b5-9ca2-184828da7d17":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn groupParam = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (groupParam != null) {
+groupParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 // The Map argument is looked up among language objects rather than immutable objects, unlike the
 // String arguments of the setters.
 case "f900c2f5-66ee-4a92-9959-81e14db3db40":
 {
-dataclay.serialization.lib.LanguageParamOrReturn internal0 = sParamsOrReturn.getLangObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+dataclay.serialization.lib.LanguageParamOrReturn additionalPropertiesParam = sParamsOrReturn.getLangObjs().get(new Integer(0));
+if (additionalPropertiesParam != null) {
+additionalPropertiesParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }return;
 }
 }
@@ -399,45 +399,45 @@ switch(impl.toString())
 {
 case "7ca6e988-1588-4592-9a05-a75353142dfa":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn passwordReturn = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (passwordReturn != null) {
+passwordReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "4b71bd0c-9ff7-46c2-b8dd-ab61678c200d":
 return;
 case "0639ae7a-885f-4973-8411-fc7fabd57056":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn instanceReturn = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (instanceReturn != null) {
+instanceReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "5a642724-7d04-499a-89cb-629d57d1cb79":
 return;
 case "fe196793-bbe6-4ec8-8682-a001dd32f17a":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn methodReturn = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (methodReturn != null) {
+methodReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "cc193cc3-dcd3-462e-81fc-7ee945c79ca4":
 return;
 case "816ff632-043b-4a48-9470-a6824f1cc02d":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn usernameReturn = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (usernameReturn != null) {
+usernameReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "8af03764-9c59-4e8c-80b9-bc8c062ab7a1":
 return;
 case "78bf1236-d34b-417c-bdc5-34c8985e67b5":
 {
-dataclay.serialization.lib.ImmutableParamOrReturn internal0 = sParamsOrReturn.getImmObjs().get(new Integer(0));
-if (internal0 != null) {
-internal0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+dataclay.serialization.lib.ImmutableParamOrReturn groupReturn = sParamsOrReturn.getImmObjs().get(new Integer(0));
+if (groupReturn != null) {
+groupReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }return;
 }
 case "74c36be9-f598-42b5-9ca2-184828da7d17":
