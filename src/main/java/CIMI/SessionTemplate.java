@@ -27,8 +27,8 @@ public class SessionTemplate extends CIMIResource {
 	 * Passes the map straight to the superclass, which sets each of this class's fields that a key
 	 * names.
 	 */
-	public SessionTemplate(Map<String,Object> ir) {
-		super(ir);
+	public SessionTemplate(Map<String,Object> attributes) {
+		super(attributes);
 	}
 
 	/**
