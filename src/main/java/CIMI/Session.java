@@ -380,7 +380,6 @@ public class Session extends CIMIResource
         wrappedParams = new java.util.ArrayList();
         return wrappedParams;
       }
-      // The local is named p_String but holds the map argument, and it is wrapped as a map.
       case "ad533d13-4fa1-4899-b8e4-bb1995b54b7c": {
         wrappedParams = new java.util.ArrayList();
         wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
